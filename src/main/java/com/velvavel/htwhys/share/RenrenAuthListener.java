@@ -1,0 +1,40 @@
+package com.velvavel.htwhys.share;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.velvavel.htwhys.R;
+import com.velvavel.htwhys.share.auth.AuthCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class RenrenAuthListener implements AuthCallback {
+
+	final RenrenPlatform platform;
+	RenrenAuthListener(RenrenPlatform platform) {
+		this.platform = platform;
+	}
+
+	@Override
+	public void onError() {
+		Toast.makeText(platform.activity, R.string.auth_failure, Toast.LENGTH_LONG).show();
+	}
+
+	@Override
+	public void onComplete(Bundle values) {
+		String accessToken = values.getString("access_token");
+		String expiresIn = values.getString("expires_in");
+		Map<String, String> token = new HashMap<String, String>();
+		token.put("access_token", accessToken);
+		token.put("expires_in", String.valueOf(expiresIn));
+		RenrenPlatform.tokenStore.save(token);
+		this.platform.openEditor("renren");
+	}
+
+	@Override
+	public void onCancel() {
+		Toast.makeText(platform.activity, R.string.auth_user_cancel, Toast.LENGTH_LONG).show();
+	}
+
+}

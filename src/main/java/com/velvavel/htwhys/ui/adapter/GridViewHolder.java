@@ -1,0 +1,27 @@
+package com.velvavel.htwhys.ui.adapter;
+
+import android.widget.TextView;
+
+import com.velvavel.htwhys.ui.HtwhysHomeGridItemImage;
+
+/**
+ * Holds a network grid cell's image and title views for reuse.
+ */
+final class GridViewHolder {
+	//网格图片内容
+	HtwhysHomeGridItemImage image;
+	//网格文字内容
+	TextView title;
+
+	private GridViewHolder(NetworkGridAdapter adapter) {
+		super();
+		this.adapter = adapter;
+	}
+
+	GridViewHolder(NetworkGridAdapter adapter, byte byte0) {
+		this(adapter);
+	}
+
+	final NetworkGridAdapter adapter;
+
+}

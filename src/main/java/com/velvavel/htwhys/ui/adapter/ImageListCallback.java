@@ -1,0 +1,26 @@
+package com.velvavel.htwhys.ui.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+final class ImageListCallback implements ImageCallback {
+
+    ImageListCallback(ImageListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public final void onImageLoaded(Drawable imageDrawable, String imageUrl) {
+        ImageListAdapter imageListAdapter = adapter;
+        ListView listView = imageListAdapter.listView;
+        // Matches the tag set in getView. If no row currently carries this tag, no view is found
+        // and the image is dropped.
+        ImageView imageViewByTag = 
+        		(ImageView)listView.findViewWithTag(imageUrl);
+        if(imageViewByTag != null) {
+            imageViewByTag.setImageDrawable(imageDrawable);
+        }
+    }
+
+    final ImageListAdapter adapter;
+}

@@ -1,0 +1,124 @@
+package com.velvavel.htwhys.ui.browse;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.params.CoreConnectionPNames;
+import org.apache.http.protocol.HTTP;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.velvavel.htwhys.util.NetworkUtil;
+import com.velvavel.htwhys.ui.model.ArticleEntry;
+
+/**
+ * 加载指定栏目的文章列表的异步任务
+ */
+final class ArticleLoadTask extends AsyncTask {
+    final ArticleListFragment fragment;
+
+    /**
+     * 私有构造方法
+     * @param fragment 绑定的片段实例
+     */
+    private ArticleLoadTask(ArticleListFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    ArticleLoadTask(ArticleListFragment fragment, byte unused) {
+        this(fragment);
+    }
+
+    /**
+     * 通过POST方式拼装从服务器获取的文章列表中的各个项
+     * @return 异常提示语ID，为null表示无异常
+     */
+    private String[] fetchItems() {
+        String[] errMsg = null;
+        Context context = fragment.getActivity().getApplicationContext();
+        if (!NetworkUtil.getInstance().isNetworkAvailable(context)) {
+            errMsg = new String[]{"networkError"};
+        } else {
+            DefaultHttpClient client = new DefaultHttpClient();
+            client.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
+            client.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
+            HttpPost post = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysServlet");
+            List<NameValuePair> pairs = new ArrayList<NameValuePair>();
+            pairs.add(new BasicNameValuePair("requestType", fragment.adapter.getDataSet().getRequestType()));
+            pairs.add(new BasicNameValuePair("queryIndex", fragment.adapter.getDataSet().getQueryIndex()));
+            pairs.add(new BasicNameValuePair("queryKey", fragment.adapter.getDataSet().getQueryKey()));
+            try {
+                post.setEntity(new UrlEncodedFormEntity(pairs, HTTP.UTF_8));
+                HttpResponse resp = client.execute(post);
+                String entityString = EntityUtils.toString(resp.getEntity(), HTTP.UTF_8);
+                JSONArray jsonArray = new JSONArray(entityString);
+                int size = jsonArray.length();
+                JSONObject jsonObject;
+                for (int i = 0; i < size; i++) {
+                    jsonObject = (JSONObject) jsonArray.get(i);
+                    ArticleEntry entry = new ArticleEntry();
+                    entry.setId(jsonObject.getInt("id"));
+                    entry.setSortKey(jsonObject.getString("sortkey"));
+                    entry.setSort(jsonObject.getString("sort"));
+                    entry.setTitle(jsonObject.getString("title"));
+                    fragment.adapter.getItems().add(entry);
+                }
+                if (size == 0) {
+                    fragment.adapter.getDataSet().setAllLoaded();
+                } else {
+                    fragment.adapter.getDataSet().setTotalCount(
+                            String.valueOf(fragment.adapter.getItems().size()));
+                }
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            } catch (ClientProtocolException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                errMsg = new String[]{"connectTimeout"};
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return errMsg;
+    }
+
+    /**
+     * 在后台线程执行，本方法不能直接操作界面
+     * @param params 从执行任务调用时传入的参数
+     * @return 异常提示语ID，为null表示无异常，此值将在onPostExecute方法中被接收
+     */
+    @Override
+    protected final Object doInBackground(Object... params) {
+        return fetchItems();
+    }
+
+    /**
+     * 在后台线程完成后执行，本方法可直接操作界面
+     * @param result 后台执行的结果，包括异常提示语
+     */
+    @Override
+    protected final void onPostExecute(Object result) {
+        final String[] errMsg = (String[]) result;
+        fragment.adapter.notifyDataSetChanged();
+        fragment.refreshList.j();
+        if (errMsg != null) {
+            NetworkUtil.getInstance().showErrorToast(
+                    fragment.getActivity().getApplicationContext(), errMsg[0]);
+        }
+    }
+}

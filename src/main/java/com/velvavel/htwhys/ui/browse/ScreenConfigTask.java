@@ -1,0 +1,156 @@
+package com.velvavel.htwhys.ui.browse;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+import com.velvavel.htwhys.util.ConfigUtil;
+import com.velvavel.htwhys.util.NetworkUtil;
+import com.velvavel.htwhys.ui.model.ArticleMeta;
+
+final class ScreenConfigTask extends AsyncTask {
+
+	final HotchpotchFragment p;
+	Context context;
+	private String id;
+	private List l = null;
+	b.b.j config;
+
+	public ScreenConfigTask(HotchpotchFragment view, Context context, String id) {
+		this.p = view;
+		this.context = context;
+		this.id = id;
+	}
+
+	protected final Object doInBackground(Object[] params) {
+		return fetchConfig();
+	}
+
+	protected final void onPostExecute(Object result) {
+		String[] error = (String[]) result;
+		if (error == null) {
+			p.progressView.startAnimation(AnimationUtils.loadAnimation(context,
+					android.R.anim.fade_out));
+			p.gridView.startAnimation(AnimationUtils.loadAnimation(context,
+					android.R.anim.fade_in));
+			p.progressView.setVisibility(View.GONE);
+			p.gridView.setVisibility(View.VISIBLE);
+
+			p.adapter.setItems(l);
+			p.gridView.setAdapter(p.adapter);
+			p.titleView.setText(config.e("text"));
+			if("yes".equals(config.e("backflag")))
+			{
+				p.backButton.setVisibility(View.VISIBLE);
+				p.backButton.setOnClickListener(new BackClickListener2(this));
+			}
+			else
+			{
+				p.backButton.setVisibility(View.GONE);
+			}
+		} else {
+			p.progressView.startAnimation(AnimationUtils.loadAnimation(context,
+					android.R.anim.fade_out));
+			p.progressView.setVisibility(View.GONE);
+			NetworkUtil.getInstance();
+			NetworkUtil.showErrorToast(context, error[0]);
+		}
+	}
+
+	private String[] fetchConfig() {
+		NetworkUtil.getInstance();
+		if (!NetworkUtil.isNetworkAvailable(context)) {
+			return new String[] { "networkError" };
+		}
+		String onlineVersion = ConfigUtil
+				.getOnlineParam("hotchpotch_version");
+		if ("".equals(onlineVersion)) {
+			return new String[] { "connectTimeout" };
+		}
+		ConfigUtil.getInstance();
+		String offlineVersion = ConfigUtil.getPreference(
+				context,
+				"JDUEC89273DGD923DK2", "DKLKWIDM2DO8920KCKWO23KDO2"
+				);
+
+		if (!onlineVersion.equals(offlineVersion)) {
+
+			DefaultHttpClient httpClient = new DefaultHttpClient();
+			String url = "http://203.0.113.10/content_files/" + onlineVersion
+					+ "/htwhys_hotchpotch_screen_config_file.xml";
+			HttpGet httpGet = new HttpGet(url);
+			try {
+				HttpResponse httpResponse = httpClient.execute(httpGet);
+				if (HttpStatus.SC_OK == httpResponse.getStatusLine()
+						.getStatusCode()) {
+					FileOutputStream fos = context.openFileOutput(
+							"htwhys_hotchpotch_screen_config_file.xml",
+							Context.MODE_PRIVATE);
+					InputStream is = httpResponse.getEntity().getContent();
+					byte[] buffer = new byte[1024];
+					int count;
+					while ((count = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, count);
+					}
+					fos.close();
+					
+					ConfigUtil.getInstance();
+					ConfigUtil.savePreference(
+							context,
+							"JDUEC89273DGD923DK2",
+							"DKLKWIDM2DO8920KCKWO23KDO2",
+							onlineVersion);
+					
+					ResourceDownloadThread thread = new ResourceDownloadThread(
+							this, onlineVersion);
+					thread.start();
+				} else {
+					return new String[] { "connectTimeout" };
+				}
+			} catch (ClientProtocolException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				return new String[] { "connectTimeout" };
+			}
+		}
+		p.adapter.setBaseUrl("http://203.0.113.10/content_files/" + onlineVersion + "/");
+		l = new ArrayList();
+		b.b.b.e parser = new b.b.b.e();
+		try {
+			config = parser.a(context.openFileInput(
+					"htwhys_hotchpotch_screen_config_file.xml")).a(id);
+
+			Iterator i = config.g();
+			while (i.hasNext()) {
+				b.b.j n = (b.b.j) i.next();
+				ArticleMeta meta = new ArticleMeta();
+				meta.setAuthor(n.e("ID"));
+				meta.setTime(n.e("ppid"));
+				meta.setName(n.e("image"));
+				meta.setCover(n.e("text"));
+				meta.setDescription(n.e("cidflag"));
+				meta.setCategory(n.e("key"));
+				meta.setKeyword(n.e("itemicon"));
+				l.add(meta);
+			}
+		} catch (Exception e) {
+			return new String[] { "connectTimeout" };
+		}
+		
+		return null;
+	}
+}

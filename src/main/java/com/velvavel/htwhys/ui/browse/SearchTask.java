@@ -1,0 +1,156 @@
+package com.velvavel.htwhys.ui.browse;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.AbsListView;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.params.CoreConnectionPNames;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.velvavel.htwhys.HtwhysConfig;
+import com.velvavel.htwhys.R;
+import com.velvavel.htwhys.util.NetworkUtil;
+import com.velvavel.htwhys.ui.model.ArticleEntry;
+
+final class SearchTask extends AsyncTask {
+	final SearchFragment p;
+
+	SearchTask(SearchFragment fragment) {
+		this.p = fragment;
+	}
+
+	protected final Object doInBackground(Object[] params) {
+		return fetchResults();
+	}
+
+	protected final void onPostExecute(Object result) {
+		String[] error = (String[]) result;
+		p.loadingView.setVisibility(View.GONE);
+		if (error == null) {
+			p.resultsPanel.setVisibility(View.VISIBLE);
+			p.countView.setText(String.valueOf(p.resultAdapter.getItems().size()));
+			if(p.resultAdapter.getDataSet().hasNoMoreData()) {
+				p.statusView.setText(R.string.end_of_list);
+			}
+			else {
+				p.statusView.setText(R.string.more_to_load);
+			}
+			
+			p.resultList.setAdapter(p.resultAdapter);
+			
+			try {	//尝试修改滚动条
+				Field mFastScrollerField = AbsListView.class.getDeclaredField("mFastScroller");
+				mFastScrollerField.setAccessible(true);
+				Object mFastScroller = mFastScrollerField.get(p.resultList);
+				
+				Class mFastScrollerType = mFastScrollerField.getType();
+				Field mThumbDrawableField = mFastScrollerType.getDeclaredField("mThumbDrawable");
+				mThumbDrawableField.setAccessible(true);
+				Object mThumbDrawable = mThumbDrawableField.get(mFastScroller);
+				mThumbDrawableField.set(mFastScroller, p.getResources().getDrawable(R.drawable.scroll_bar));
+			}
+			catch (Exception e) {
+			}
+			
+			
+		}
+		else {
+			NetworkUtil.getInstance();
+			NetworkUtil.showErrorToast(
+					p.getActivity().getApplicationContext(), error[0]);
+		}
+	}
+
+	protected final void onPreExecute() {
+		p.loadingView.setVisibility(View.VISIBLE);
+		p.resultAdapter.getDataSet().setQueryKey(
+				p.keywordView.getText().toString());
+		p.resultAdapter.getDataSet().setRequestType("searchList");
+		p.resultAdapter.getDataSet().setQueryScope(
+				HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem()));
+	}
+
+	private String[] fetchResults() {
+		NetworkUtil.getInstance();
+		if (NetworkUtil.isNetworkAvailable(p.getActivity()
+				.getApplicationContext())) {
+			DefaultHttpClient httpClient = new DefaultHttpClient();
+			httpClient.getParams().setParameter(
+					CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
+			httpClient.getParams().setParameter(
+					CoreConnectionPNames.SO_TIMEOUT, 5000);
+			HttpPost httpPost = new HttpPost(
+					"http://203.0.113.10/htwhysweb/HtwhysServlet");
+
+			List<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("requestType", p.resultAdapter
+					.getDataSet().getRequestType()));
+			params.add(new BasicNameValuePair("queryIndex", p.resultAdapter
+					.getDataSet().getQueryIndex()));
+			params.add(new BasicNameValuePair("queryKey", p.resultAdapter
+					.getDataSet().getQueryKey()));
+			params.add(new BasicNameValuePair("queryScope", p.resultAdapter
+					.getDataSet().getQueryScope()));
+			UrlEncodedFormEntity entity = null;
+			try {
+				entity = new UrlEncodedFormEntity(params, "UTF-8");
+				httpPost.setEntity(entity);
+
+				HttpResponse httpResponse = httpClient.execute(httpPost);
+				HttpEntity httpEntity = httpResponse.getEntity();
+				String response = EntityUtils.toString(httpEntity, "UTF-8");
+				JSONArray jsonArray = new JSONArray(response);
+				int length = jsonArray.length();
+				for (int i = 0; i < length; i++) {
+					JSONObject jo = (JSONObject) jsonArray.get(i);
+					ArticleEntry article = new ArticleEntry();
+					article.setId(jo.getInt("id"));
+					article.setSortKey(jo.getString("sortkey"));
+					article.setSort(jo.getString("sort"));
+					article.setTitle(jo.getString("title"));
+
+					p.resultAdapter.getItems().add(article);
+				}
+				if(length == 0) //服务器端没有更多数据
+				{
+					p.resultAdapter.getDataSet().markNoMoreData();
+				}
+				else
+				{
+					p.resultAdapter.getDataSet().setQueryIndex(String.valueOf(p.resultAdapter
+							.getItems().size()));
+				}
+				
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			} catch (ClientProtocolException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				return new String[] { "connectTimeout" };
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+		} else {
+			return new String[] { "networkError" };
+		}
+		return null;
+	}
+
+}
