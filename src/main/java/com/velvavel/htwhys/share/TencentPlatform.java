@@ -3,6 +3,7 @@ package com.velvavel.htwhys.share;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.share.auth.LoginDialog;
 
@@ -28,7 +29,7 @@ public final class TencentPlatform extends SharePlatform {
 		if (valid) {
 			SharePlatform.startShareEditor(this.activity, R.string.share_title_tx, R.drawable.ic_authing_tx, "tx");
 		} else {
-			new LoginDialog(this.activity, "https://open.t.qq.com/cgi-bin/oauth2/authorize?client_id=YOUR_TENCENT_CLIENT_ID&redirect_uri=http://203.0.113.10/app/htwhysInAppStore.html&response_type=token&wap=2&state=dhke43lfdo3432ffdso2", new TencentAuthListener(this)).show();
+			new LoginDialog(this.activity, "https://open.t.qq.com/cgi-bin/oauth2/authorize?client_id=YOUR_TENCENT_CLIENT_ID&redirect_uri=" + HtwhysConfig.getServer() + "/app/htwhysInAppStore.html&response_type=token&wap=2&state=dhke43lfdo3432ffdso2", new TencentAuthListener(this)).show();
 		}
 	}
 }

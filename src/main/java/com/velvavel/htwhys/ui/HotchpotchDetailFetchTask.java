@@ -3,6 +3,7 @@ package com.velvavel.htwhys.ui;
 import android.os.AsyncTask;
 import android.view.View;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.NetworkUtil;
 
 import java.io.IOException;
@@ -52,7 +53,7 @@ final class HotchpotchDetailFetchTask extends AsyncTask {
             httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
             httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
             // 设置服务器请求地址
-			HttpPost httpPost = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysHotchpotchServlet");
+			HttpPost httpPost = new HttpPost(HtwhysConfig.getServer() + activity.getServletPath());
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair("requestType", activity.query.getRequestType()));
 			params.add(new BasicNameValuePair("queryId", String.valueOf(activity.query.getId())));

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.view.View;
 import android.widget.Toast;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.util.NetworkUtil;
 
@@ -53,7 +54,7 @@ final class HotchpotchNextArticleTask extends AsyncTask {
 			httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
 			
 			// 设置服务器请求地址
-			HttpPost httpPost = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysHotchpotchServlet");
+			HttpPost httpPost = new HttpPost(HtwhysConfig.getServer() + activity.getServletPath());
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair("requestType", activity.query.getNextRequestType()));
 			params.add(new BasicNameValuePair("queryOrientation", orientation));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.share.SharePlatform;
 import com.velvavel.htwhys.share.auth.HttpPostClient;
@@ -22,14 +23,14 @@ final class RenrenShareSubmitRunnable implements Runnable {
 	final HtwhysShareEditPubForRenrenActivity activity;
 	
 	Context context;
-    String apiUrl = "https://api.renren.com/restserver.do";
+    String apiUrl = HtwhysConfig.getRenrenApiUrl();
     Map<String, String> params = new HashMap<String, String>();
 	
 	RenrenShareSubmitRunnable(HtwhysShareEditPubForRenrenActivity activity, Context context) {
 		this.activity = activity;
     	this.context = context;
     	// 获取保存的AccessToken信息
-		String accessToken = (String) ((HashMap) SharePlatform.tokenStore.getTokenInfo()).get("access_token");
+		String accessToken = (String) ((HashMap) SharePlatform.tokenStore.load()).get("access_token");
     	
 		// 准备请求所需的基本参数
 		params.put("v", "1.0");

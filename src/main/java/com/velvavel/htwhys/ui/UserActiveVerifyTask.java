@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 
 import com.adsdk.push.o;
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.AesCipher;
 import com.velvavel.htwhys.util.ConfigUtil;
 import com.velvavel.htwhys.util.EventTracker;
@@ -101,7 +102,7 @@ final class UserActiveVerifyTask extends AsyncTask {
         httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
         httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
         // 设置服务器请求地址
-        HttpPost httpPost = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysServlet");
+        HttpPost httpPost = new HttpPost(HtwhysConfig.getServer() + "/htwhysweb/HtwhysServlet");
         List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("requestType", "verifyUserIsActive"));
         NetworkUtil networkUtil = NetworkUtil.getInstance();

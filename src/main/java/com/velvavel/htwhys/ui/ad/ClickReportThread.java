@@ -1,5 +1,6 @@
 package com.velvavel.htwhys.ui.ad;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.AesCipher;
 import com.velvavel.htwhys.util.ConfigUtil;
 import com.velvavel.htwhys.util.NetworkUtil;
@@ -34,7 +35,7 @@ final class ClickReportThread extends Thread {
                 Integer.valueOf(5000));
 
         HttpPost httpPost = new HttpPost(
-                "http://203.0.113.10/appweb/AppServlet");
+                HtwhysConfig.getServer() + "/appweb/AppServlet");
         List params = new ArrayList();
 
         params.add(new BasicNameValuePair("requestType", "sendClickData"));

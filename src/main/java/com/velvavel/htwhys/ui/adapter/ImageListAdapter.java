@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.util.ConfigUtil;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
@@ -54,7 +55,7 @@ public final class ImageListAdapter extends BaseAdapter {
 		String appId = ConfigUtil.getPreference(context, "JDUEC89273DGD923DK2",
 				"DKSKRFWS4DJ0475IGALB39WAG3");
 		// 图片服务器上本应用的基础路径
-		this.baseUrl = "http://203.0.113.10/appdata/" + appId + "/";
+		this.baseUrl = HtwhysConfig.getServer() + "/appdata/" + appId + "/";
 	}
 
 	/** 内容列表 **/

@@ -45,7 +45,7 @@ public final class ArticleListFragment2 extends Fragment implements AdapterView.
         titleView.setText(getArguments().getString("titleId"));
         refreshList = (PullToRefreshListView) rootView.findViewById(R.id.itemListView);
         refreshList.setOnRefreshListener(new RefreshListener(this));
-        refreshList.setOnLastItemVisibleListener(new LastItemHandler(this));
+        refreshList.setOnLastItemVisibleListener(new HotchpotchLastItemHandler(this));
         adapter = new ImageListAdapter(getActivity(), new ArrayList(),
                 (ListView)refreshList.getRefreshableView(), getArguments().getString("itemIcon"));
         adapter.getDataSet().setQueryKey(getArguments().getString("queryKey"));

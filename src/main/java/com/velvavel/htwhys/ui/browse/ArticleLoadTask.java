@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
@@ -49,7 +50,7 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
                     Integer.valueOf(5000));
 
             HttpPost httpPost = new HttpPost(
-                    "http://203.0.113.10/appweb/AppServlet");
+                    HtwhysConfig.getServer() + "/appweb/AppServlet");
             List params = new ArrayList();
 
             params.add(new BasicNameValuePair("requestType", owner.adapter

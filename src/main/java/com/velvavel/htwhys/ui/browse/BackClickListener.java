@@ -1,11 +1,12 @@
 package com.velvavel.htwhys.ui.browse;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 final class BackClickListener implements View.OnClickListener {
-    final ArticleListFragment owner;
+    final Fragment owner;
 
-    BackClickListener(ArticleListFragment fragment) {
+    BackClickListener(Fragment fragment) {
         owner = fragment;
     }
 

@@ -19,7 +19,7 @@ final class BackClickListener2 implements View.OnClickListener {
 		p.p.gridView.setVisibility(View.GONE);
 
 		ScreenConfigTask task = new ScreenConfigTask(p.p, p.context,
-				p.config.e("ppid"));
+				p.config.getValue("ppid"));
 		task.execute(null, null, null);
 	}
 }

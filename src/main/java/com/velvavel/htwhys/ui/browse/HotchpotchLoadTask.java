@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
@@ -62,7 +63,7 @@ final class HotchpotchLoadTask extends AsyncTask {
             DefaultHttpClient client = new DefaultHttpClient();
             client.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
             client.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
-            HttpPost post = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysHotchpotchServlet");
+            HttpPost post = new HttpPost(HtwhysConfig.getServer() + "/htwhysweb/HtwhysHotchpotchServlet");
             List<NameValuePair> pairs = new ArrayList<NameValuePair>();
             pairs.add(new BasicNameValuePair("requestType", fragment.adapter.getDataSet().getRequestType()));
             pairs.add(new BasicNameValuePair("queryIndex", fragment.adapter.getDataSet().getQueryIndex()));
@@ -84,9 +85,9 @@ final class HotchpotchLoadTask extends AsyncTask {
                     fragment.adapter.getItems().add(entry);
                 }
                 if (size == 0) {
-                    fragment.adapter.getDataSet().setAllLoaded();
+                    fragment.adapter.getDataSet().markExhausted();
                 } else {
-                    fragment.adapter.getDataSet().setTotalCount(
+                    fragment.adapter.getDataSet().setQueryIndex(
                             String.valueOf(fragment.adapter.getItems().size()));
                 }
             } catch (UnsupportedEncodingException e) {

@@ -18,6 +18,6 @@ final class RefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     @Override
     public final void onRefresh(PullToRefreshBase refreshView) {
-        new HotchpotchRefreshTask(fragment, (byte) 0).execute();
+        new HotchpotchRefreshTask(fragment).execute();
     }
 }

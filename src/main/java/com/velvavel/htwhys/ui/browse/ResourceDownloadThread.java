@@ -11,6 +11,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.NetworkUtil;
 
 final class ResourceDownloadThread extends Thread {
@@ -28,7 +29,7 @@ final class ResourceDownloadThread extends Thread {
 		NetworkUtil.getInstance();
 		fileUrls = NetworkUtil.readImagePaths(
 				task.context);
-		baseUrl = "http://203.0.113.10/content_files/" + folderName + "/";
+		baseUrl = HtwhysConfig.getServer() + "/content_files/" + folderName + "/";
 		downloadFiles();
 	}
 

@@ -18,6 +18,10 @@ import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
+import xml.tree.XmlNode;
+import xml.tree.parser.XmlParser;
+
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.ConfigUtil;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.velvavel.htwhys.ui.model.ArticleMeta;
@@ -28,7 +32,7 @@ final class ScreenConfigTask extends AsyncTask {
 	Context context;
 	private String id;
 	private List l = null;
-	b.b.j config;
+	XmlNode config;
 
 	public ScreenConfigTask(HotchpotchFragment view, Context context, String id) {
 		this.p = view;
@@ -52,8 +56,8 @@ final class ScreenConfigTask extends AsyncTask {
 
 			p.adapter.setItems(l);
 			p.gridView.setAdapter(p.adapter);
-			p.titleView.setText(config.e("text"));
-			if("yes".equals(config.e("backflag")))
+			p.titleView.setText(config.getValue("text"));
+			if("yes".equals(config.getValue("backflag")))
 			{
 				p.backButton.setVisibility(View.VISIBLE);
 				p.backButton.setOnClickListener(new BackClickListener2(this));
@@ -90,7 +94,7 @@ final class ScreenConfigTask extends AsyncTask {
 		if (!onlineVersion.equals(offlineVersion)) {
 
 			DefaultHttpClient httpClient = new DefaultHttpClient();
-			String url = "http://203.0.113.10/content_files/" + onlineVersion
+			String url = HtwhysConfig.getServer() + "/content_files/" + onlineVersion
 					+ "/htwhys_hotchpotch_screen_config_file.xml";
 			HttpGet httpGet = new HttpGet(url);
 			try {
@@ -127,24 +131,24 @@ final class ScreenConfigTask extends AsyncTask {
 				return new String[] { "connectTimeout" };
 			}
 		}
-		p.adapter.setBaseUrl("http://203.0.113.10/content_files/" + onlineVersion + "/");
+		p.adapter.setBaseUrl(HtwhysConfig.getServer() + "/content_files/" + onlineVersion + "/");
 		l = new ArrayList();
-		b.b.b.e parser = new b.b.b.e();
+		XmlParser parser = new XmlParser();
 		try {
-			config = parser.a(context.openFileInput(
-					"htwhys_hotchpotch_screen_config_file.xml")).a(id);
+			config = parser.parse(context.openFileInput(
+					"htwhys_hotchpotch_screen_config_file.xml")).getNode(id);
 
-			Iterator i = config.g();
+			Iterator i = config.getChildren();
 			while (i.hasNext()) {
-				b.b.j n = (b.b.j) i.next();
+				XmlNode n = (XmlNode) i.next();
 				ArticleMeta meta = new ArticleMeta();
-				meta.setAuthor(n.e("ID"));
-				meta.setTime(n.e("ppid"));
-				meta.setName(n.e("image"));
-				meta.setCover(n.e("text"));
-				meta.setDescription(n.e("cidflag"));
-				meta.setCategory(n.e("key"));
-				meta.setKeyword(n.e("itemicon"));
+				meta.setAuthor(n.getValue("ID"));
+				meta.setTime(n.getValue("ppid"));
+				meta.setName(n.getValue("image"));
+				meta.setCover(n.getValue("text"));
+				meta.setDescription(n.getValue("cidflag"));
+				meta.setCategory(n.getValue("key"));
+				meta.setKeyword(n.getValue("itemicon"));
 				l.add(meta);
 			}
 		} catch (Exception e) {

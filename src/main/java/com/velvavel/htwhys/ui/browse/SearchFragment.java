@@ -93,7 +93,7 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Ad
 		Intent intent = new Intent(getActivity(), DetailActivity.class);
 		intent.putExtra("requestType", "article");
 		intent.putExtra("secondRequestType", "nextArticleOfSearchList");
-		intent.putExtra("queryScope", resultAdapter.getDataSet().getQueryScope());
+		intent.putExtra("queryScope", resultAdapter.getDataSet().getFilter());
 		intent.putExtra("queryKeyForSearch", resultAdapter.getDataSet()
 				.getQueryKey());
 		intent.putExtra("queryId", (int) id);

@@ -46,7 +46,7 @@ final class SearchTask extends AsyncTask {
 		if (error == null) {
 			p.resultsPanel.setVisibility(View.VISIBLE);
 			p.countView.setText(String.valueOf(p.resultAdapter.getItems().size()));
-			if(p.resultAdapter.getDataSet().hasNoMoreData()) {
+			if(p.resultAdapter.getDataSet().isExhausted()) {
 				p.statusView.setText(R.string.end_of_list);
 			}
 			else {
@@ -83,7 +83,7 @@ final class SearchTask extends AsyncTask {
 		p.resultAdapter.getDataSet().setQueryKey(
 				p.keywordView.getText().toString());
 		p.resultAdapter.getDataSet().setRequestType("searchList");
-		p.resultAdapter.getDataSet().setQueryScope(
+		p.resultAdapter.getDataSet().setFilter(
 				HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem()));
 	}
 
@@ -97,7 +97,7 @@ final class SearchTask extends AsyncTask {
 			httpClient.getParams().setParameter(
 					CoreConnectionPNames.SO_TIMEOUT, 5000);
 			HttpPost httpPost = new HttpPost(
-					"http://203.0.113.10/htwhysweb/HtwhysServlet");
+					HtwhysConfig.getServer() + "/htwhysweb/HtwhysServlet");
 
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair("requestType", p.resultAdapter
@@ -107,7 +107,7 @@ final class SearchTask extends AsyncTask {
 			params.add(new BasicNameValuePair("queryKey", p.resultAdapter
 					.getDataSet().getQueryKey()));
 			params.add(new BasicNameValuePair("queryScope", p.resultAdapter
-					.getDataSet().getQueryScope()));
+					.getDataSet().getFilter()));
 			UrlEncodedFormEntity entity = null;
 			try {
 				entity = new UrlEncodedFormEntity(params, "UTF-8");
@@ -130,7 +130,7 @@ final class SearchTask extends AsyncTask {
 				}
 				if(length == 0) //服务器端没有更多数据
 				{
-					p.resultAdapter.getDataSet().markNoMoreData();
+					p.resultAdapter.getDataSet().markExhausted();
 				}
 				else
 				{

@@ -22,25 +22,26 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
 
 /**
  * 加载指定栏目的文章列表的异步任务
  */
-final class ArticleLoadTask extends AsyncTask {
+final class ArticleRefreshTask extends AsyncTask {
     final ArticleListFragment fragment;
 
     /**
      * 私有构造方法
      * @param fragment 绑定的片段实例
      */
-    private ArticleLoadTask(ArticleListFragment fragment) {
+    private ArticleRefreshTask(ArticleListFragment fragment) {
         super();
         this.fragment = fragment;
     }
 
-    ArticleLoadTask(ArticleListFragment fragment, byte unused) {
+    ArticleRefreshTask(ArticleListFragment fragment, byte unused) {
         this(fragment);
     }
 
@@ -57,7 +58,7 @@ final class ArticleLoadTask extends AsyncTask {
             DefaultHttpClient client = new DefaultHttpClient();
             client.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
             client.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
-            HttpPost post = new HttpPost("http://203.0.113.10/htwhysweb/HtwhysServlet");
+            HttpPost post = new HttpPost(HtwhysConfig.getServer() + "/htwhysweb/HtwhysServlet");
             List<NameValuePair> pairs = new ArrayList<NameValuePair>();
             pairs.add(new BasicNameValuePair("requestType", fragment.adapter.getDataSet().getRequestType()));
             pairs.add(new BasicNameValuePair("queryIndex", fragment.adapter.getDataSet().getQueryIndex()));
@@ -79,9 +80,9 @@ final class ArticleLoadTask extends AsyncTask {
                     fragment.adapter.getItems().add(entry);
                 }
                 if (size == 0) {
-                    fragment.adapter.getDataSet().setAllLoaded();
+                    fragment.adapter.getDataSet().markExhausted();
                 } else {
-                    fragment.adapter.getDataSet().setTotalCount(
+                    fragment.adapter.getDataSet().setQueryIndex(
                             String.valueOf(fragment.adapter.getItems().size()));
                 }
             } catch (UnsupportedEncodingException e) {
@@ -115,7 +116,7 @@ final class ArticleLoadTask extends AsyncTask {
     protected final void onPostExecute(Object result) {
         final String[] errMsg = (String[]) result;
         fragment.adapter.notifyDataSetChanged();
-        fragment.refreshList.j();
+        fragment.refreshList.onRefreshComplete();
         if (errMsg != null) {
             NetworkUtil.getInstance().showErrorToast(
                     fragment.getActivity().getApplicationContext(), errMsg[0]);

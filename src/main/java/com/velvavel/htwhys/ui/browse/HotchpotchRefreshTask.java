@@ -21,14 +21,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
 
-final class HotchpotchLoadTask extends AsyncTask {
+final class HotchpotchRefreshTask extends AsyncTask {
 
 	final ArticleListFragment2 fragment;
 
-	HotchpotchLoadTask(ArticleListFragment2 fragment) {
+	HotchpotchRefreshTask(ArticleListFragment2 fragment) {
 		this.fragment = fragment;
 	}
 
@@ -39,7 +40,7 @@ final class HotchpotchLoadTask extends AsyncTask {
 	protected final void onPostExecute(Object result) {
 		String[] error = (String[]) result;
 		fragment.adapter.notifyDataSetChanged();
-		fragment.listView.onRefreshComplete();
+		fragment.refreshList.onRefreshComplete();
 		if (error != null) {
 			NetworkUtil.getInstance();
 			NetworkUtil.showErrorToast(fragment.getActivity()
@@ -58,7 +59,7 @@ final class HotchpotchLoadTask extends AsyncTask {
 			httpClient.getParams().setParameter(
 					CoreConnectionPNames.SO_TIMEOUT, 5000);
 			HttpPost httpPost = new HttpPost(
-					"http://203.0.113.10/htwhysweb/HtwhysHotchpotchServlet");
+					HtwhysConfig.getServer() + "/htwhysweb/HtwhysHotchpotchServlet");
 
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair("requestType", fragment.adapter
@@ -91,7 +92,7 @@ final class HotchpotchLoadTask extends AsyncTask {
 				}
 				if(length == 0) //服务器端没有更多数据
 				{
-					fragment.adapter.getDataSet().markNoMoreData();
+					fragment.adapter.getDataSet().markExhausted();
 				}
 				else
 				{

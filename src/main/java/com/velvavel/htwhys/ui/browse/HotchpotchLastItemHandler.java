@@ -8,10 +8,10 @@ import com.velvavel.htwhys.R;
 /**
  * 列表控件显示最后一项时的监听器
  */
-final class LastItemHandler implements PullToRefreshBase.OnLastItemVisibleListener {
+final class HotchpotchLastItemHandler implements PullToRefreshBase.OnLastItemVisibleListener {
     final ArticleListFragment2 owner;
 
-    LastItemHandler(ArticleListFragment2 parent) {
+    HotchpotchLastItemHandler(ArticleListFragment2 parent) {
         owner = parent;
     }
 
@@ -20,7 +20,7 @@ final class LastItemHandler implements PullToRefreshBase.OnLastItemVisibleListen
      */
     @Override
     public final void onLastItemVisible() {
-        if (owner.adapter.getDataSet().isAllLoaded()) {
+        if (owner.adapter.getDataSet().isExhausted()) {
             Toast.makeText(owner.getActivity(), R.string.allItemShown, Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,0 +1,117 @@
+package com.velvavel.htwhys;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app under Robolectric against the stub server of stubs/, which it starts once per JVM
+ * in a process of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+	/** A server address where nothing listens. */
+	protected static final String SERVER_DOWN = "http://127.0.0.1:1";
+	private static String[] ports;
+	protected Context context;
+
+	@Before
+	public void pointAppAtStubServer() throws IOException {
+		synchronized (AppTestBase.class) {
+			if (ports == null) {
+				Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+						"target/classes", "stubserver.StubServer", "stubs/data", "target/stub-tls.p12", "changeit")
+						.redirectError(ProcessBuilder.Redirect.appendTo(new File("target/stub-server.log"))).start();
+				// READY http=<port> https=<port>
+				ports = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().split("[ =]");
+			}
+		}
+		System.setProperty("htwhys.server", server());
+		System.setProperty("htwhys.renren.api", "https://localhost:" + ports[4] + "/restserver.do");
+		System.setProperty("htwhys.tencent.api", "https://localhost:" + ports[4] + "/api/t/add");
+		context = RuntimeEnvironment.getApplication();
+	}
+
+	protected static String server() {
+		return "http://127.0.0.1:" + ports[2];
+	}
+
+	/** Posts a form to the stub server, as the tests' own client. */
+	protected static String post(String path, String... fields) throws IOException {
+		StringBuilder form = new StringBuilder();
+		for (int i = 0; i < fields.length; i += 2) {
+			form.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+		}
+		HttpURLConnection connection = (HttpURLConnection) new URL(server() + path).openConnection();
+		connection.setDoOutput(true);
+		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+		OutputStream out = connection.getOutputStream();
+		out.write(form.toString().getBytes("UTF-8"));
+		out.close();
+		return new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+	}
+
+	protected void disconnectNetwork() {
+		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+	}
+
+	/** Idles the main looper until the condition holds, while background tasks go on. */
+	protected static void waitFor(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.call()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				fail("timed out waiting");
+			}
+			Thread.sleep(20);
+		}
+	}
+
+	/** Waits until the AsyncTasks started so far have ended: they run one after another. */
+	protected static void waitForTasks() throws Exception {
+		final AsyncTask<Void, Void, Void> last = new AsyncTask<Void, Void, Void>() {
+			@Override
+			protected Void doInBackground(Void... params) {
+				return null;
+			}
+		}.execute();
+		waitFor(() -> last.getStatus() == AsyncTask.Status.FINISHED);
+	}
+
+	protected static void waitForToast(final String text) throws Exception {
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return text.equals(ShadowToast.getTextOfLatestToast());
+			}
+		});
+	}
+
+	protected String string(int id) {
+		return context.getString(id);
+	}
+}
