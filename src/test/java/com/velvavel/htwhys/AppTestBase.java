@@ -7,20 +7,35 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.FragmentTabHost;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.velvavel.htwhys.ui.HtwhysMainActivity;
+import com.velvavel.htwhys.util.NetworkUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.ContentHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +55,16 @@ public abstract class AppTestBase {
 	public void pointAppAtStubServer() throws IOException {
 		synchronized (AppTestBase.class) {
 			if (ports == null) {
+				// As on Android, URLConnection.getContent() gives an image's stream, not an AWT image source.
+				try {
+					URLConnection.setContentHandlerFactory(mime -> mime.startsWith("image/") ? new ContentHandler() {
+						@Override
+						public Object getContent(URLConnection connection) throws IOException {
+							return connection.getInputStream();
+						}
+					} : null);
+				} catch (Error alreadySet) {
+				}
 				Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 						"target/classes", "stubserver.StubServer", "stubs/data", "target/stub-tls.p12", "changeit")
 						.redirectError(ProcessBuilder.Redirect.appendTo(new File("target/stub-server.log"))).start();
@@ -77,11 +102,11 @@ public abstract class AppTestBase {
 		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
-	/** Idles the main looper until the condition holds, while background tasks go on. */
+	/** Runs the main looper, its clock going on, until the condition holds, while background tasks go on. */
 	protected static void waitFor(Callable<Boolean> condition) throws Exception {
 		long end = System.currentTimeMillis() + 20000;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (condition.call()) {
 				return;
 			}
@@ -113,5 +138,49 @@ public abstract class AppTestBase {
 
 	protected String string(int id) {
 		return context.getString(id);
+	}
+
+	/** Starts the app from its launcher activity. */
+	protected HtwhysMainActivity startMain() throws Exception {
+		final HtwhysMainActivity activity = Robolectric.buildActivity(HtwhysMainActivity.class).setup().get();
+		waitFor(() -> activity.findViewById(R.id.adView) != null);
+		return activity;
+	}
+
+	protected static View showTab(HtwhysMainActivity activity, String tag) throws Exception {
+		((FragmentTabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTabByTag(tag);
+		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+		return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+	}
+
+	/** Makes this device a member the way the server learns it: its click data say active. */
+	protected void becomeMemberOnServer() throws IOException {
+		post("/appweb/AppServlet", "requestType", "sendClickData", "deviceId", NetworkUtil.getDeviceId2(context),
+				"todayClick", "0", "totalClick", "200", "active", "1");
+	}
+
+	/** Pulls a pull-to-refresh list down by touch, as far as a refresh needs. */
+	protected static void pull(View refreshList) {
+		long time = SystemClock.uptimeMillis();
+		float[] ys = {0, 50, 60, 1000};
+		for (int i = 0; i < ys.length; i++) {
+			refreshList.dispatchTouchEvent(MotionEvent.obtain(time, time,
+					i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, ys[i], 0));
+		}
+		refreshList.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, 1000, 0));
+	}
+
+	/** Tells a pull-to-refresh list that its last item came into view and the scroll ended. */
+	protected static void scrollToEnd(View refreshList, ListView list) {
+		AbsListView.OnScrollListener listener = (AbsListView.OnScrollListener) refreshList;
+		listener.onScroll(list, 0, list.getCount(), list.getCount());
+		listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+	}
+
+	/** The articles a list shows, less the pull-to-refresh header and footer. */
+	protected static int articles(ListView list) {
+		ListAdapter adapter = list.getAdapter();
+		return adapter instanceof HeaderViewListAdapter
+				? ((HeaderViewListAdapter) adapter).getWrappedAdapter().getCount() : adapter.getCount();
 	}
 }

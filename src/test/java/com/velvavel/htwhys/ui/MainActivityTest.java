@@ -24,7 +24,6 @@ import java.net.URL;
 import java.util.Scanner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The start, ad clicks, the membership and the image cache, from HtwhysMainActivity. */
@@ -32,17 +31,11 @@ public class MainActivityTest extends AppTestBase {
 	private HtwhysMainActivity activity;
 
 	private void start() throws Exception {
-		activity = Robolectric.buildActivity(HtwhysMainActivity.class).setup().get();
-		waitFor(() -> activity.findViewById(R.id.adView) != null);
+		activity = startMain();
 	}
 
 	private FragmentTabHost tabs() {
 		return (FragmentTabHost) activity.findViewById(android.R.id.tabhost);
-	}
-
-	private void showTab(String tag) throws Exception {
-		tabs().setCurrentTabByTag(tag);
-		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
 	}
 
 	private SharedPreferences prefs(String file) {
@@ -75,8 +68,7 @@ public class MainActivityTest extends AppTestBase {
 
 	@Test
 	public void aDeviceTheServerKnowsAsActiveBecomesAMember() throws Exception {
-		post("/appweb/AppServlet", "requestType", "sendClickData", "deviceId", NetworkUtil.getDeviceId2(context),
-				"todayClick", "0", "totalClick", "200", "active", "1");
+		becomeMemberOnServer();
 		start();
 		waitFor(() -> NetworkUtil.isActivated(context));
 	}
@@ -113,8 +105,7 @@ public class MainActivityTest extends AppTestBase {
 		String[] tags = {"home", "hotchpotch", "search", "share", "membership"};
 		int[] adIds = {R.id.adView, R.id.ad, R.id.ad, R.id.ad_bar, R.id.adView};
 		for (int i = 0; i < tags.length; i++) {
-			showTab(tags[i]);
-			activity.getSupportFragmentManager().findFragmentByTag(tags[i]).getView().findViewById(adIds[i]).performClick();
+			showTab(activity, tags[i]).findViewById(adIds[i]).performClick();
 		}
 		assertEquals("5", counter("clickAdCountOnActingDate"));
 		assertEquals("5", counter("totalClickedAdCount"));
@@ -162,7 +153,7 @@ public class MainActivityTest extends AppTestBase {
 	public void membershipShowsTheDeviceAndCopiesItsId() throws Exception {
 		start();
 		setCounter("totalClickedAdCount", 42);
-		showTab("membership");
+		showTab(activity, "membership");
 		String deviceId = NetworkUtil.getDeviceId2(context);
 		assertEquals(deviceId, ((TextView) activity.findViewById(R.id.didView)).getText().toString());
 		assertEquals(string(R.string.accountInactive), ((TextView) activity.findViewById(R.id.activeTipView)).getText().toString());
@@ -180,7 +171,7 @@ public class MainActivityTest extends AppTestBase {
 	@Test
 	public void buyingUnpaidShowsTheMessageAndPaidSucceeds() throws Exception {
 		start();
-		showTab("membership");
+		showTab(activity, "membership");
 		activity.findViewById(R.id.buyButton).performClick();
 		assertEquals("未支付：支付服务不可用", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, prefs("htwhys_events").getInt("failed_payed_num", 0));
