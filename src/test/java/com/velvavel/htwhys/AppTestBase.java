@@ -11,12 +11,19 @@ import android.os.SystemClock;
 import android.support.v4.app.FragmentTabHost;
 import android.view.MotionEvent;
 import android.view.View;
+import android.content.Intent;
 import android.widget.AbsListView;
+import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.velvavel.htwhys.ui.HtwhysMainActivity;
+import com.velvavel.htwhys.ui.model.ArticleMeta;
+import com.velvavel.htwhys.ui.model.PageInfo;
 import com.velvavel.htwhys.util.NetworkUtil;
 
 import java.io.BufferedReader;
@@ -50,6 +57,9 @@ public abstract class AppTestBase {
 	protected static final String SERVER_DOWN = "http://127.0.0.1:1";
 	private static String[] ports;
 	protected Context context;
+	/** The app as the tests start it, and its home menu. */
+	protected HtwhysMainActivity activity;
+	protected GridView grid;
 
 	@Before
 	public void pointAppAtStubServer() throws IOException {
@@ -140,14 +150,20 @@ public abstract class AppTestBase {
 		return context.getString(id);
 	}
 
-	/** Starts the app from its launcher activity. */
-	protected HtwhysMainActivity startMain() throws Exception {
-		final HtwhysMainActivity activity = Robolectric.buildActivity(HtwhysMainActivity.class).setup().get();
-		waitFor(() -> activity.findViewById(R.id.adView) != null);
-		return activity;
+	/** Starts the app from its launcher activity and waits for its home menu. */
+	protected void start() throws Exception {
+		activity = Robolectric.buildActivity(HtwhysMainActivity.class).setup().get();
+		grid = (GridView) activity.findViewById(R.id.gridView);
+		waitFor(() -> grid.getAdapter() != null);
 	}
 
-	protected static View showTab(HtwhysMainActivity activity, String tag) throws Exception {
+	protected void startAsMember() throws Exception {
+		becomeMemberOnServer();
+		start();
+		waitFor(() -> NetworkUtil.isActivated(context));
+	}
+
+	protected View showTab(String tag) throws Exception {
 		((FragmentTabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTabByTag(tag);
 		waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
 		return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
@@ -182,5 +198,74 @@ public abstract class AppTestBase {
 		ListAdapter adapter = list.getAdapter();
 		return adapter instanceof HeaderViewListAdapter
 				? ((HeaderViewListAdapter) adapter).getWrappedAdapter().getCount() : adapter.getCount();
+	}
+
+	protected String text(int id) {
+		return text(activity.getWindow().getDecorView(), id);
+	}
+
+	protected String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	/** Taps the grid item whose menu or config node has that ID. */
+	protected void tap(GridView grid, String id) {
+		for (int i = 0; i < grid.getCount(); i++) {
+			Object item = grid.getItemAtPosition(i);
+			if (id.equals(item instanceof PageInfo ? ((PageInfo) item).getTitle() : ((ArticleMeta) item).getAuthor())) {
+				grid.performItemClick(null, i, i);
+				return;
+			}
+		}
+		throw new AssertionError("no grid item " + id);
+	}
+
+	/** Opens a category list from the home menu, through the layers named before it. */
+	protected ListView openCategory(String... path) throws Exception {
+		tapCategory(path);
+		return waitForList(R.id.refresh_list);
+	}
+
+	protected void tapCategory(String... path) throws Exception {
+		for (String id : path) {
+			int count = grid.getCount();
+			tap(grid, id);
+			waitFor(() -> activity.findViewById(R.id.refresh_list) != null || grid.getCount() != count);
+		}
+	}
+
+	protected ListView waitForList(int refreshListId) throws Exception {
+		waitFor(() -> activity.findViewById(refreshListId) != null);
+		ListView list = ((PullToRefreshListView) activity.findViewById(refreshListId)).getRefreshableView();
+		waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+		return list;
+	}
+
+	protected void tapArticle(ListView list, int position) {
+		list.performItemClick(null, position, list.getItemIdAtPosition(position));
+	}
+
+	protected Intent nextStartedActivity() {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	protected GridView showHotchpotch() throws Exception {
+		View tab = showTab("hotchpotch");
+		GridView hotchpotch = (GridView) tab.findViewById(R.id.hotchpotchGridView);
+		waitFor(() -> hotchpotch.getAdapter() != null);
+		return hotchpotch;
+	}
+
+	protected View search(String category, String keyword) throws Exception {
+		View tab = showTab("search");
+		Spinner categories = (Spinner) tab.findViewById(R.id.categorySpinner);
+		for (int i = 0; i < categories.getCount(); i++) {
+			if (category.equals(categories.getItemAtPosition(i))) {
+				categories.setSelection(i);
+			}
+		}
+		((TextView) tab.findViewById(R.id.keywordView)).setText(keyword);
+		tab.findViewById(R.id.searchButton).performClick();
+		return tab;
 	}
 }

@@ -28,12 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The start, ad clicks, the membership and the image cache, from HtwhysMainActivity. */
 public class MainActivityTest extends AppTestBase {
-	private HtwhysMainActivity activity;
-
-	private void start() throws Exception {
-		activity = startMain();
-	}
-
 	private FragmentTabHost tabs() {
 		return (FragmentTabHost) activity.findViewById(android.R.id.tabhost);
 	}
@@ -105,7 +99,7 @@ public class MainActivityTest extends AppTestBase {
 		String[] tags = {"home", "hotchpotch", "search", "share", "membership"};
 		int[] adIds = {R.id.adView, R.id.ad, R.id.ad, R.id.ad_bar, R.id.adView};
 		for (int i = 0; i < tags.length; i++) {
-			showTab(activity, tags[i]).findViewById(adIds[i]).performClick();
+			showTab(tags[i]).findViewById(adIds[i]).performClick();
 		}
 		assertEquals("5", counter("clickAdCountOnActingDate"));
 		assertEquals("5", counter("totalClickedAdCount"));
@@ -153,7 +147,7 @@ public class MainActivityTest extends AppTestBase {
 	public void membershipShowsTheDeviceAndCopiesItsId() throws Exception {
 		start();
 		setCounter("totalClickedAdCount", 42);
-		showTab(activity, "membership");
+		showTab("membership");
 		String deviceId = NetworkUtil.getDeviceId2(context);
 		assertEquals(deviceId, ((TextView) activity.findViewById(R.id.didView)).getText().toString());
 		assertEquals(string(R.string.accountInactive), ((TextView) activity.findViewById(R.id.activeTipView)).getText().toString());
@@ -171,7 +165,7 @@ public class MainActivityTest extends AppTestBase {
 	@Test
 	public void buyingUnpaidShowsTheMessageAndPaidSucceeds() throws Exception {
 		start();
-		showTab(activity, "membership");
+		showTab("membership");
 		activity.findViewById(R.id.buyButton).performClick();
 		assertEquals("未支付：支付服务不可用", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, prefs("htwhys_events").getInt("failed_payed_num", 0));
