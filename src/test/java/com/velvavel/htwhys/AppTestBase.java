@@ -39,12 +39,15 @@ import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,6 +62,7 @@ public abstract class AppTestBase {
 	protected Context context;
 	/** The app as the tests start it, and its home menu. */
 	protected HtwhysMainActivity activity;
+	protected ActivityController<HtwhysMainActivity> controller;
 	protected GridView grid;
 
 	@Before
@@ -138,6 +142,13 @@ public abstract class AppTestBase {
 		waitFor(() -> last.getStatus() == AsyncTask.Status.FINISHED);
 	}
 
+	/** Waits, the main looper standing still, until the AsyncTasks started so far have done their background work. */
+	protected static void waitForBackgroundWork() throws Exception {
+		FutureTask<Void> done = new FutureTask<Void>(() -> null);
+		AsyncTask.SERIAL_EXECUTOR.execute(done);
+		done.get(20, TimeUnit.SECONDS);
+	}
+
 	protected static void waitForToast(final String text) throws Exception {
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
@@ -152,7 +163,8 @@ public abstract class AppTestBase {
 
 	/** Starts the app from its launcher activity and waits for its home menu. */
 	protected void start() throws Exception {
-		activity = Robolectric.buildActivity(HtwhysMainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(HtwhysMainActivity.class).setup();
+		activity = controller.get();
 		grid = (GridView) activity.findViewById(R.id.gridView);
 		waitFor(() -> grid.getAdapter() != null);
 	}

@@ -39,8 +39,8 @@ public final class RenrenPlatform extends SharePlatform {
 		intent.putExtra("title_res_id", R.string.share_title_renren);
 		intent.putExtra("pub_drawable_id", R.drawable.ic_authing_renren);
 		intent.putExtra("platform_flag", platform);
-		this.activity.overridePendingTransition(R.anim.enter_alpha, R.anim.common_out_alpha);
 		this.activity.startActivity(intent);
+		this.activity.overridePendingTransition(R.anim.enter_alpha, R.anim.common_out_alpha);
 	}
 
 }

@@ -19,7 +19,7 @@ public abstract class SharePlatform {
 		intent.putExtra("pub_drawable_id", pubDrawableId);
 		intent.putExtra("pub_content", R.string.share_content);
 		intent.putExtra("platform_flag", platform);
-		activity.overridePendingTransition(R.anim.enter_alpha, R.anim.common_out_alpha);
 		activity.startActivity(intent);
+		activity.overridePendingTransition(R.anim.enter_alpha, R.anim.common_out_alpha);
 	}
 }

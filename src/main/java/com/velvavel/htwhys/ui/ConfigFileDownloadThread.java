@@ -6,6 +6,7 @@ import com.velvavel.htwhys.util.NetworkUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Stack;
@@ -46,7 +47,7 @@ final class ConfigFileDownloadThread extends Thread {
 	private boolean isCachedFile(String fullName) {
 		
 		for (String name : fileNames) {
-			if (fullName.contains(name)) {
+			if (fullName.endsWith("/" + name)) {
 				return true;
 			}
 		}
@@ -120,8 +121,21 @@ final class ConfigFileDownloadThread extends Thread {
 								fos.close();
 							}
 						} catch (Exception e) {
+							// 下载中断时删除不完整的文件，下次启动时重新下载
+							context.deleteFile(this.extractFileName(path));
+						} finally {
+							try {
+								if (fos != null) {
+									fos.close();
+								}
+								if (is != null) {
+									is.close();
+								}
+							} catch (IOException io) {
+							}
 						}
 					}
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 		}

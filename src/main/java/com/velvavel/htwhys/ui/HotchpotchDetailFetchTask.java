@@ -75,10 +75,14 @@ final class HotchpotchDetailFetchTask extends AsyncTask {
 				e.printStackTrace();
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return new String[]{"connectTimeout"};
 			} catch (IOException e) {
 				return new String[]{"connectTimeout"};
 			} catch (JSONException e) {
 				e.printStackTrace();
+				return new String[]{"connectTimeout"};
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 		} else {
 			// 网络不可用，提示异常提示

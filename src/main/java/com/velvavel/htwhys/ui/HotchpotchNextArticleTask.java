@@ -86,6 +86,7 @@ final class HotchpotchNextArticleTask extends AsyncTask {
 				e.printStackTrace();
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return new String[]{"connectTimeout"};
 			} catch (IOException e) {
 				return new String[]{"connectTimeout"};
 			} catch (JSONException e) {
@@ -101,6 +102,9 @@ final class HotchpotchNextArticleTask extends AsyncTask {
 				} catch (JSONException e1) {
 					e1.printStackTrace();
 				}
+				return new String[]{"connectTimeout"};
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 		} else {
 			// 网络不可用，提示异常提示

@@ -18,8 +18,15 @@ import com.velvavel.htwhys.util.ConfigUtil;
 import com.velvavel.htwhys.util.NetworkUtil;
 import com.wanpu.pay.PayConnect;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.util.Scanner;
 
@@ -193,5 +200,42 @@ public class MainActivityTest extends AppTestBase {
 			File image = new File(context.getFilesDir(), name);
 			waitFor(() -> image.length() > 0);
 		}
+	}
+
+	@Test
+	public void anImageCutOffMidDownloadIsFetchedWholeAtTheNextStart() throws Exception {
+		final byte[] image = new byte[4096];
+		final ServerSocket images = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
+		// Its first answer breaks off halfway, the next ones are whole.
+		new Thread(() -> {
+			for (int answer = 0; ; answer++) {
+				try (Socket socket = images.accept()) {
+					BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+					while (!request.readLine().isEmpty()) {
+					}
+					OutputStream out = socket.getOutputStream();
+					out.write(("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + image.length + "\r\n\r\n").getBytes("UTF-8"));
+					out.write(image, 0, answer == 0 ? image.length / 2 : image.length);
+				} catch (IOException closed) {
+					return;
+				}
+			}
+		}).start();
+		FileOutputStream out = context.openFileOutput("htwhys_hotchpotch_screen_config_file.xml", Context.MODE_PRIVATE);
+		out.write(("<config><node ID=\"rootnode\"><node ID=\"one\" image=\"http://127.0.0.1:" + images.getLocalPort()
+				+ "/content_files/1/cut.png\"/></node></config>").getBytes("UTF-8"));
+		out.close();
+		System.setProperty("htwhys.server", SERVER_DOWN);
+		for (int run = 0; run < 2; run++) {
+			start();
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if (thread instanceof ConfigFileDownloadThread) {
+					thread.join();
+				}
+			}
+			activity.finish();
+		}
+		images.close();
+		assertEquals(image.length, new File(context.getFilesDir(), "cut.png").length());
 	}
 }

@@ -12,7 +12,9 @@ final class AuthDialogKeyListener implements DialogInterface.OnKeyListener {
 	
 	@Override
 	public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-		this.dialog.closeDialog();
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			this.dialog.closeDialog();
+		}
 		return false;
 	} 
 }

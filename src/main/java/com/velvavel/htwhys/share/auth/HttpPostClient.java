@@ -70,6 +70,7 @@ public final class HttpPostClient {
 				while ((text = reader.readLine()) != null) {
 					buffer.append(text);
 				}
+				reader.close();
 			}
 			retText = buffer.toString();
 		} catch (ProtocolException pe) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Stack;
 
@@ -36,6 +37,8 @@ final class GridImageDownloadTask implements Runnable {
 		String baseUrl = url;
 		HttpGet request = new HttpGet(baseUrl);
 		FileOutputStream fileOutputStream = null;
+		InputStream is = null;
+		String fileName = null;
 		try {
 			HttpResponse response = client.execute(request);
 			if (HttpStatus.SC_OK == response.getStatusLine().getStatusCode()) {
@@ -57,8 +60,9 @@ final class GridImageDownloadTask implements Runnable {
 					stringBuffer.append(sString);
 				}
 				//保存图片
-				fileOutputStream = mContext.openFileOutput(stringBuffer.toString(), Context.MODE_PRIVATE);
-				InputStream is = response.getEntity().getContent();
+				fileName = stringBuffer.toString();
+				fileOutputStream = mContext.openFileOutput(fileName, Context.MODE_PRIVATE);
+				is = response.getEntity().getContent();
 				byte[] buffer = new byte[1024];
 				int len = 0;
 				while((len = is.read(buffer)) != -1) {
@@ -67,8 +71,22 @@ final class GridImageDownloadTask implements Runnable {
 				fileOutputStream.close();
 			}
 		} catch (Exception e) {
-
-		} 
+			// 下载中断时删除不完整的文件
+			if (fileName != null) {
+				loader.adapter.context.deleteFile(fileName);
+			}
+		} finally {
+			try {
+				if (fileOutputStream != null) {
+					fileOutputStream.close();
+				}
+				if (is != null) {
+					is.close();
+				}
+			} catch (IOException io) {
+			}
+			client.getConnectionManager().shutdown();
+		}
 	}
 	
 	private final String url;

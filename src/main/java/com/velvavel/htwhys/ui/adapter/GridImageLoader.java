@@ -25,7 +25,14 @@ final class GridImageLoader {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return Drawable.createFromStream(bitMap, null);
+		Drawable drawable = Drawable.createFromStream(bitMap, null);
+		try {
+			if (bitMap != null) {
+				bitMap.close();
+			}
+		} catch (IOException e) {
+		}
+		return drawable;
 	}
 
 	public final Drawable loadImage(String url, GridImageCallback callback) {

@@ -13,12 +13,14 @@ final class ImageListCallback implements ImageCallback {
     public final void onImageLoaded(Drawable imageDrawable, String imageUrl) {
         ImageListAdapter imageListAdapter = adapter;
         ListView listView = imageListAdapter.listView;
-        // Matches the tag set in getView. If no row currently carries this tag, no view is found
-        // and the image is dropped.
-        ImageView imageViewByTag = 
-        		(ImageView)listView.findViewWithTag(imageUrl);
-        if(imageViewByTag != null) {
-            imageViewByTag.setImageDrawable(imageDrawable);
+        // Matches the tag set in getView, in every visible row. If no row currently carries this
+        // tag, no view is found and the image is dropped.
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            ImageView imageViewByTag = 
+            		(ImageView)listView.getChildAt(i).findViewWithTag(imageUrl);
+            if(imageViewByTag != null) {
+                imageViewByTag.setImageDrawable(imageDrawable);
+            }
         }
     }
 

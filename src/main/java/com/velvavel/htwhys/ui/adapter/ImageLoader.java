@@ -80,7 +80,14 @@ final class ImageLoader {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return Drawable.createFromStream(bitMap, null);
+		Drawable drawable = Drawable.createFromStream(bitMap, null);
+		try {
+			if (bitMap != null) {
+				bitMap.close();
+			}
+		} catch (IOException e) {
+		}
+		return drawable;
 	}
 
 	ImageLoader(ImageListAdapter adapter, byte byte0) {

@@ -1,5 +1,6 @@
 package com.velvavel.htwhys.ui.browse;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 import android.widget.AbsListView;
@@ -33,15 +34,16 @@ import org.json.JSONObject;
  */
 final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
     final ArticleListFragment owner;
+    private final Context context;
 
     ArticleLoadTask(ArticleListFragment fragment) {
         owner = fragment;
+        context = fragment.getActivity().getApplicationContext();
     }
 
     private String[] fetchArticles() {
         NetworkUtil.getInstance();
-        if (NetworkUtil.isNetworkAvailable(owner.getActivity()
-                .getApplicationContext())) {
+        if (NetworkUtil.isNetworkAvailable(context)) {
             HttpClient httpClient = new DefaultHttpClient();
 
             httpClient.getParams().setParameter("http.connection.timeout",
@@ -99,13 +101,15 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
             } catch (ClientProtocolException e) {
                 e.printStackTrace();
 
-                return null;
+                return new String[]{"connectTimeout"};
             } catch (IOException e) {
                 return new String[]{"connectTimeout"};
             } catch (JSONException e) {
                 e.printStackTrace();
 
-                return null;
+                return new String[]{"connectTimeout"};
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
             return null;
@@ -146,8 +150,7 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
 
         } else {
             NetworkUtil.getInstance();
-            NetworkUtil.showErrorToast(owner.getActivity()
-                    .getApplicationContext(), result[0]);
+            NetworkUtil.showErrorToast(context, result[0]);
         }
     }
 }

@@ -31,6 +31,9 @@ import com.velvavel.htwhys.ui.model.ArticleEntry;
  */
 final class ArticleRefreshTask extends AsyncTask {
     final ArticleListFragment fragment;
+    private final Context context;
+    /** 后台取得的文章，在界面线程中加入列表 */
+    private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
     /**
      * 私有构造方法
@@ -39,6 +42,7 @@ final class ArticleRefreshTask extends AsyncTask {
     private ArticleRefreshTask(ArticleListFragment fragment) {
         super();
         this.fragment = fragment;
+        this.context = fragment.getActivity().getApplicationContext();
     }
 
     ArticleRefreshTask(ArticleListFragment fragment, byte unused) {
@@ -51,7 +55,6 @@ final class ArticleRefreshTask extends AsyncTask {
      */
     private String[] fetchItems() {
         String[] errMsg = null;
-        Context context = fragment.getActivity().getApplicationContext();
         if (!NetworkUtil.getInstance().isNetworkAvailable(context)) {
             errMsg = new String[]{"networkError"};
         } else {
@@ -77,22 +80,26 @@ final class ArticleRefreshTask extends AsyncTask {
                     entry.setSortKey(jsonObject.getString("sortkey"));
                     entry.setSort(jsonObject.getString("sort"));
                     entry.setTitle(jsonObject.getString("title"));
-                    fragment.adapter.getItems().add(entry);
+                    loaded.add(entry);
                 }
                 if (size == 0) {
                     fragment.adapter.getDataSet().markExhausted();
                 } else {
                     fragment.adapter.getDataSet().setQueryIndex(
-                            String.valueOf(fragment.adapter.getItems().size()));
+                            String.valueOf(fragment.adapter.getItems().size() + loaded.size()));
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             } catch (ClientProtocolException e) {
                 e.printStackTrace();
+                errMsg = new String[]{"connectTimeout"};
             } catch (IOException e) {
                 errMsg = new String[]{"connectTimeout"};
             } catch (JSONException e) {
                 e.printStackTrace();
+                errMsg = new String[]{"connectTimeout"};
+            } finally {
+                client.getConnectionManager().shutdown();
             }
         }
         return errMsg;
@@ -115,11 +122,13 @@ final class ArticleRefreshTask extends AsyncTask {
     @Override
     protected final void onPostExecute(Object result) {
         final String[] errMsg = (String[]) result;
+        if (errMsg == null) {
+            fragment.adapter.getItems().addAll(loaded);
+        }
         fragment.adapter.notifyDataSetChanged();
         fragment.refreshList.onRefreshComplete();
         if (errMsg != null) {
-            NetworkUtil.getInstance().showErrorToast(
-                    fragment.getActivity().getApplicationContext(), errMsg[0]);
+            NetworkUtil.getInstance().showErrorToast(context, errMsg[0]);
         }
     }
 }

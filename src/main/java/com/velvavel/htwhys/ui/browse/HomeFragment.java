@@ -110,6 +110,8 @@ public final class HomeFragment extends Fragment implements LoaderManager.Loader
 	@SuppressWarnings("unchecked")
 	public final void onLoadFinished(Loader loader, Object items) {
 		List<PageInfo> pageInfos = (List<PageInfo>)items;
+		// 旋转屏幕后加载器管理器沿用原有加载器而不调用onCreateLoader
+		this.loader = (MenuLoader) loader;
         loadingView.startAnimation(AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_out));
         gridView.startAnimation(AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_in));
         loadingView.setVisibility(View.GONE);

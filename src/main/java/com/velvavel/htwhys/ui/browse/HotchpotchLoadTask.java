@@ -36,6 +36,7 @@ import com.velvavel.htwhys.ui.model.ArticleEntry;
  */
 final class HotchpotchLoadTask extends AsyncTask {
     final ArticleListFragment2 fragment;
+    private final Context context;
 
     /**
      * 私有构造方法
@@ -44,6 +45,7 @@ final class HotchpotchLoadTask extends AsyncTask {
     private HotchpotchLoadTask(ArticleListFragment2 fragment) {
         super();
         this.fragment = fragment;
+        this.context = fragment.getActivity().getApplicationContext();
     }
 
     HotchpotchLoadTask(ArticleListFragment2 fragment, byte unused) {
@@ -56,7 +58,6 @@ final class HotchpotchLoadTask extends AsyncTask {
      */
     private String[] fetchItems() {
         String[] errMsg = null;
-        Context context = fragment.getActivity().getApplicationContext();
         if (!NetworkUtil.getInstance().isNetworkAvailable(context)) {
             errMsg = new String[]{"networkError"};
         } else {
@@ -94,10 +95,14 @@ final class HotchpotchLoadTask extends AsyncTask {
                 e.printStackTrace();
             } catch (ClientProtocolException e) {
                 e.printStackTrace();
+                errMsg = new String[]{"connectTimeout"};
             } catch (IOException e) {
                 errMsg = new String[]{"connectTimeout"};
             } catch (JSONException e) {
                 e.printStackTrace();
+                errMsg = new String[]{"connectTimeout"};
+            } finally {
+                client.getConnectionManager().shutdown();
             }
         }
         return errMsg;
@@ -142,8 +147,7 @@ final class HotchpotchLoadTask extends AsyncTask {
             } catch (Exception e) {
             }
         } else {
-            NetworkUtil.getInstance().showErrorToast(
-                    fragment.getActivity().getApplicationContext(), errMsg[0]);
+            NetworkUtil.getInstance().showErrorToast(context, errMsg[0]);
         }
     }
 }

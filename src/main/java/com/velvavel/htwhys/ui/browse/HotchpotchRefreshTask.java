@@ -1,5 +1,6 @@
 package com.velvavel.htwhys.ui.browse;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import java.io.IOException;
@@ -28,9 +29,13 @@ import com.velvavel.htwhys.ui.model.ArticleEntry;
 final class HotchpotchRefreshTask extends AsyncTask {
 
 	final ArticleListFragment2 fragment;
+	private final Context context;
+	/** 后台取得的文章，在界面线程中加入列表 */
+	private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
 	HotchpotchRefreshTask(ArticleListFragment2 fragment) {
 		this.fragment = fragment;
+		this.context = fragment.getActivity().getApplicationContext();
 	}
 
 	protected final Object doInBackground(Object[] params) {
@@ -39,19 +44,20 @@ final class HotchpotchRefreshTask extends AsyncTask {
 
 	protected final void onPostExecute(Object result) {
 		String[] error = (String[]) result;
+		if (error == null) {
+			fragment.adapter.getItems().addAll(loaded);
+		}
 		fragment.adapter.notifyDataSetChanged();
 		fragment.refreshList.onRefreshComplete();
 		if (error != null) {
 			NetworkUtil.getInstance();
-			NetworkUtil.showErrorToast(fragment.getActivity()
-					.getApplicationContext(), error[0]);
+			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
 
 	private String[] fetchItems() {
 		NetworkUtil.getInstance();
-		if (NetworkUtil.isNetworkAvailable(fragment.getActivity()
-				.getApplicationContext())) {
+		if (NetworkUtil.isNetworkAvailable(context)) {
 
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 			httpClient.getParams().setParameter(
@@ -87,8 +93,7 @@ final class HotchpotchRefreshTask extends AsyncTask {
 					article.setSort(jo.getString("sort"));
 					article.setTitle(jo.getString("title"));
 
-					fragment.adapter.getItems()
-							.add(article);
+					loaded.add(article);
 				}
 				if(length == 0) //服务器端没有更多数据
 				{
@@ -97,17 +102,21 @@ final class HotchpotchRefreshTask extends AsyncTask {
 				else
 				{
 					fragment.adapter.getDataSet().setQueryIndex(String.valueOf(fragment.adapter.getItems()
-							.size()));
+							.size() + loaded.size()));
 				}
 				
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return new String[] { "connectTimeout" };
 			} catch (IOException e) {
 				return new String[] { "connectTimeout" };
 			} catch (JSONException e) {
 				e.printStackTrace();
+				return new String[] { "connectTimeout" };
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 		} else {
 			return new String[] { "networkError" };

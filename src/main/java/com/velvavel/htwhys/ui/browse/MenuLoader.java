@@ -35,11 +35,11 @@ final class MenuLoader extends AsyncTaskLoader {
     }
 
     /**
-     * 设置结果集数据，如果加载器已经启动，将立即发送结果
+     * 设置结果集数据（加载器已重置时丢弃），如果加载器已经启动，将立即发送结果
      * @param items 匹配节点的数据集合
      */
     private void deliverItems(List items) {
-        isReset();
+        if (isReset()) return;
         this.items = items;
         if (isStarted()) super.deliverResult(items);
     }
@@ -54,6 +54,7 @@ final class MenuLoader extends AsyncTaskLoader {
         try {
             final InputStream in = context.getResources().openRawResource(R.raw.menu);
             this.rootNode = parser.parse(in).getNode(key);
+            in.close();
             final Iterator childNodes = this.rootNode.getChildren();
             while (childNodes.hasNext()) {
                 final XmlNode childNode = (XmlNode) childNodes.next();

@@ -3,6 +3,7 @@ package com.velvavel.htwhys.ui.browse;
 import android.content.Context;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -39,14 +40,16 @@ final class ResourceDownloadThread extends Thread {
 			HttpGet httpGet = new HttpGet(url);
 
 			HttpResponse httpResponse;
+			FileOutputStream fos = null;
+			InputStream is = null;
 			try {
 				httpResponse = httpClient.execute(httpGet);
 				if (HttpStatus.SC_OK == httpResponse.getStatusLine()
 						.getStatusCode()) {
-					FileOutputStream fos = task.context.openFileOutput(
+					fos = task.context.openFileOutput(
 							url.substring(baseUrl.length()),
 							Context.MODE_PRIVATE);
-					InputStream is = httpResponse.getEntity().getContent();
+					is = httpResponse.getEntity().getContent();
 					byte[] buffer = new byte[1024];
 					int count;
 					while ((count = is.read(buffer)) != -1) {
@@ -55,7 +58,21 @@ final class ResourceDownloadThread extends Thread {
 					fos.close();
 				}
 			} catch (Exception e) {
-
+				// 下载中断时删除不完整的文件，下次启动时重新下载
+				if (fos != null) {
+					task.context.deleteFile(url.substring(baseUrl.length()));
+				}
+			} finally {
+				try {
+					if (fos != null) {
+						fos.close();
+					}
+					if (is != null) {
+						is.close();
+					}
+				} catch (IOException io) {
+				}
+				httpClient.getConnectionManager().shutdown();
 			}
 
 		}

@@ -97,14 +97,16 @@ final class ScreenConfigTask extends AsyncTask {
 			String url = HtwhysConfig.getServer() + "/content_files/" + onlineVersion
 					+ "/htwhys_hotchpotch_screen_config_file.xml";
 			HttpGet httpGet = new HttpGet(url);
+			FileOutputStream fos = null;
+			InputStream is = null;
 			try {
 				HttpResponse httpResponse = httpClient.execute(httpGet);
 				if (HttpStatus.SC_OK == httpResponse.getStatusLine()
 						.getStatusCode()) {
-					FileOutputStream fos = context.openFileOutput(
+					fos = context.openFileOutput(
 							"htwhys_hotchpotch_screen_config_file.xml",
 							Context.MODE_PRIVATE);
-					InputStream is = httpResponse.getEntity().getContent();
+					is = httpResponse.getEntity().getContent();
 					byte[] buffer = new byte[1024];
 					int count;
 					while ((count = is.read(buffer)) != -1) {
@@ -127,8 +129,20 @@ final class ScreenConfigTask extends AsyncTask {
 				}
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return new String[] { "connectTimeout" };
 			} catch (IOException e) {
 				return new String[] { "connectTimeout" };
+			} finally {
+				try {
+					if (fos != null) {
+						fos.close();
+					}
+					if (is != null) {
+						is.close();
+					}
+				} catch (IOException e) {
+				}
+				httpClient.getConnectionManager().shutdown();
 			}
 		}
 		p.adapter.setBaseUrl(HtwhysConfig.getServer() + "/content_files/" + onlineVersion + "/");

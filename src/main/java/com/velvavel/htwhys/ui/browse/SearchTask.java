@@ -1,5 +1,6 @@
 package com.velvavel.htwhys.ui.browse;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 import android.widget.AbsListView;
@@ -27,13 +28,18 @@ import org.json.JSONObject;
 import com.velvavel.htwhys.HtwhysConfig;
 import com.velvavel.htwhys.R;
 import com.velvavel.htwhys.util.NetworkUtil;
+import com.velvavel.htwhys.ui.adapter.ItemListAdapter;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
 
 final class SearchTask extends AsyncTask {
 	final SearchFragment p;
+	private final Context context;
+	/** 后台取得的结果，在界面线程中加入列表 */
+	private final List<ArticleEntry> found = new ArrayList<ArticleEntry>();
 
 	SearchTask(SearchFragment fragment) {
 		this.p = fragment;
+		this.context = fragment.getActivity().getApplicationContext();
 	}
 
 	protected final Object doInBackground(Object[] params) {
@@ -44,6 +50,7 @@ final class SearchTask extends AsyncTask {
 		String[] error = (String[]) result;
 		p.loadingView.setVisibility(View.GONE);
 		if (error == null) {
+			p.resultAdapter.getItems().addAll(found);
 			p.resultsPanel.setVisibility(View.VISIBLE);
 			p.countView.setText(String.valueOf(p.resultAdapter.getItems().size()));
 			if(p.resultAdapter.getDataSet().isExhausted()) {
@@ -73,13 +80,18 @@ final class SearchTask extends AsyncTask {
 		}
 		else {
 			NetworkUtil.getInstance();
-			NetworkUtil.showErrorToast(
-					p.getActivity().getApplicationContext(), error[0]);
+			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
 
 	protected final void onPreExecute() {
 		p.loadingView.setVisibility(View.VISIBLE);
+		// 关键词或范围变化时从头搜索，相同时加载下一页
+		if (!p.keywordView.getText().toString().equals(p.resultAdapter.getDataSet().getQueryKey())
+				|| !HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem())
+						.equals(p.resultAdapter.getDataSet().getFilter())) {
+			p.resultAdapter = new ItemListAdapter(p.getActivity(), new ArrayList<ArticleEntry>());
+		}
 		p.resultAdapter.getDataSet().setQueryKey(
 				p.keywordView.getText().toString());
 		p.resultAdapter.getDataSet().setRequestType("searchList");
@@ -89,8 +101,7 @@ final class SearchTask extends AsyncTask {
 
 	private String[] fetchResults() {
 		NetworkUtil.getInstance();
-		if (NetworkUtil.isNetworkAvailable(p.getActivity()
-				.getApplicationContext())) {
+		if (NetworkUtil.isNetworkAvailable(context)) {
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 			httpClient.getParams().setParameter(
 					CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
@@ -126,7 +137,7 @@ final class SearchTask extends AsyncTask {
 					article.setSort(jo.getString("sort"));
 					article.setTitle(jo.getString("title"));
 
-					p.resultAdapter.getItems().add(article);
+					found.add(article);
 				}
 				if(length == 0) //服务器端没有更多数据
 				{
@@ -135,17 +146,21 @@ final class SearchTask extends AsyncTask {
 				else
 				{
 					p.resultAdapter.getDataSet().setQueryIndex(String.valueOf(p.resultAdapter
-							.getItems().size()));
+							.getItems().size() + found.size()));
 				}
 				
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
+				return new String[] { "connectTimeout" };
 			} catch (IOException e) {
 				return new String[] { "connectTimeout" };
 			} catch (JSONException e) {
 				e.printStackTrace();
+				return new String[] { "connectTimeout" };
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 		} else {
 			return new String[] { "networkError" };
