@@ -46,8 +46,9 @@ final class ConfigFileDownloadThread extends Thread {
 	 */
 	private boolean isCachedFile(String fullName) {
 		
+		String fileName = this.extractFileName(fullName);
 		for (String name : fileNames) {
-			if (fullName.endsWith("/" + name)) {
+			if (fileName.equals(name)) {
 				return true;
 			}
 		}

@@ -86,17 +86,16 @@ final class SearchTask extends AsyncTask {
 
 	protected final void onPreExecute() {
 		p.loadingView.setVisibility(View.VISIBLE);
+		String keyword = p.keywordView.getText().toString();
+		String filter = HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem());
 		// 关键词或范围变化时从头搜索，相同时加载下一页
-		if (!p.keywordView.getText().toString().equals(p.resultAdapter.getDataSet().getQueryKey())
-				|| !HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem())
-						.equals(p.resultAdapter.getDataSet().getFilter())) {
+		if (!keyword.equals(p.resultAdapter.getDataSet().getQueryKey())
+				|| !filter.equals(p.resultAdapter.getDataSet().getFilter())) {
 			p.resultAdapter = new ItemListAdapter(p.getActivity(), new ArrayList<ArticleEntry>());
 		}
-		p.resultAdapter.getDataSet().setQueryKey(
-				p.keywordView.getText().toString());
+		p.resultAdapter.getDataSet().setQueryKey(keyword);
 		p.resultAdapter.getDataSet().setRequestType("searchList");
-		p.resultAdapter.getDataSet().setFilter(
-				HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem()));
+		p.resultAdapter.getDataSet().setFilter(filter);
 	}
 
 	private String[] fetchResults() {
