@@ -158,6 +158,8 @@ final class UserActiveVerifyTask extends AsyncTask {
 		} catch (ClientProtocolException e) {
 		} catch (IOException e) {
 		} catch (JSONException e) {
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
         
 		return null;

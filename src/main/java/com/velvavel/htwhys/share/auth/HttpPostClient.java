@@ -76,6 +76,8 @@ public final class HttpPostClient {
 		} catch (ProtocolException pe) {
 		} catch (UnsupportedEncodingException pe) {
 		} catch (IOException pe) {
+		} finally {
+			this.connection.disconnect();
 		}
 		return retText;
 	}

@@ -35,6 +35,8 @@ import org.json.JSONObject;
 final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
     final ArticleListFragment owner;
     private final Context context;
+    /** 后台取得的文章，在界面线程中加入列表 */
+    private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
     ArticleLoadTask(ArticleListFragment fragment) {
         owner = fragment;
@@ -83,7 +85,7 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
 
                     child.setTitle(engEntryJSON.getString("title"));
 
-                    owner.adapter.getItems().add(child);
+                    loaded.add(child);
                 }
 
                 if (length == 0)
@@ -93,7 +95,7 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
                             .getDataSet()
                             .setQueryIndex(
                                     String.valueOf(owner.adapter.getItems()
-                                            .size()));
+                                            .size() + loaded.size()));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
 
@@ -128,6 +130,7 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
         owner.emptyView.setVisibility(View.GONE);
 
         if (result == null) {
+            owner.adapter.getItems().addAll(loaded);
             ((ListView) owner.refreshList.getRefreshableView())
                     .setAdapter(owner.adapter);
 

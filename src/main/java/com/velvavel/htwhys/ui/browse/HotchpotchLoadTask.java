@@ -37,6 +37,8 @@ import com.velvavel.htwhys.ui.model.ArticleEntry;
 final class HotchpotchLoadTask extends AsyncTask {
     final ArticleListFragment2 fragment;
     private final Context context;
+    /** 后台取得的文章，在界面线程中加入列表 */
+    private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
     /**
      * 私有构造方法
@@ -83,13 +85,13 @@ final class HotchpotchLoadTask extends AsyncTask {
                     entry.setSortKey(jsonObject.getString("sortkey"));
                     entry.setSort(jsonObject.getString("sort"));
                     entry.setTitle(jsonObject.getString("title"));
-                    fragment.adapter.getItems().add(entry);
+                    loaded.add(entry);
                 }
                 if (size == 0) {
                     fragment.adapter.getDataSet().markExhausted();
                 } else {
                     fragment.adapter.getDataSet().setQueryIndex(
-                            String.valueOf(fragment.adapter.getItems().size()));
+                            String.valueOf(fragment.adapter.getItems().size() + loaded.size()));
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -128,6 +130,7 @@ final class HotchpotchLoadTask extends AsyncTask {
         fragment.refreshList.setVisibility(View.VISIBLE);
         fragment.emptyView.setVisibility(View.GONE);
         if (errMsg == null) {
+            fragment.adapter.getItems().addAll(loaded);
             ListView listView = (ListView) fragment.refreshList.getRefreshableView();
             listView.setAdapter(fragment.adapter);
             ListView refreshListView = (ListView) fragment.refreshList.getRefreshableView();
