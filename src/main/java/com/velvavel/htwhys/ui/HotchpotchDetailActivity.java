@@ -35,7 +35,7 @@ public class HotchpotchDetailActivity extends Activity implements View.OnClickLi
 		scrollView = (ScrollView) findViewById(R.id.detail_content_sv_id);
 		findViewById(R.id.detail_back).setOnClickListener(this);
 		findViewById(R.id.detail_forward).setOnClickListener(this);
-		new HotchpotchDetailFetchTask(this, (byte) 0).execute();
+		new HotchpotchDetailFetchTask(this).execute();
 	}
 
 	@Override

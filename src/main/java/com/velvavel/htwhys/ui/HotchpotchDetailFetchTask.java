@@ -31,12 +31,8 @@ final class HotchpotchDetailFetchTask extends AsyncTask {
 
 	final HotchpotchDetailActivity activity;
 	
-	private HotchpotchDetailFetchTask(HotchpotchDetailActivity activity) {
+	HotchpotchDetailFetchTask(HotchpotchDetailActivity activity) {
 		this.activity = activity;
-	}
-
-	HotchpotchDetailFetchTask(HotchpotchDetailActivity activity, byte unused) {
-		this(activity);
 	}
 
 	/**

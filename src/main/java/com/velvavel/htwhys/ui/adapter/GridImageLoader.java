@@ -86,12 +86,8 @@ final class GridImageLoader {
 		return null;
 	}
 
-	private GridImageLoader(NetworkGridAdapter adapter) {
+	GridImageLoader(NetworkGridAdapter adapter) {
 		this.adapter = adapter;
-	}
-
-	GridImageLoader(NetworkGridAdapter adapter, byte byte0) {
-		this(adapter);
 	}
 
 	final NetworkGridAdapter adapter;

@@ -13,13 +13,9 @@ final class GridViewHolder {
 	//网格文字内容
 	TextView title;
 
-	private GridViewHolder(NetworkGridAdapter adapter) {
+	GridViewHolder(NetworkGridAdapter adapter) {
 		super();
 		this.adapter = adapter;
-	}
-
-	GridViewHolder(NetworkGridAdapter adapter, byte byte0) {
-		this(adapter);
 	}
 
 	final NetworkGridAdapter adapter;

@@ -62,7 +62,7 @@ public final class HomeGridAdapter extends BaseAdapter {
 		HomeGridViewHolder holder;
 		if(view == null) {
 			view = this.inflater.inflate(R.layout.home_grid_item, parent, false);
-			holder = new HomeGridViewHolder(this, (byte) 0);
+			holder = new HomeGridViewHolder(this);
 			holder.image = (HtwhysHomeGridItemImage)view.findViewById(R.id.home_grid_item_image);  
 			holder.title = (TextView)view.findViewById(R.id.home_grid_item_text);  
 			view.setTag(holder);

@@ -12,13 +12,9 @@ final class HomeGridViewHolder {
 	HtwhysHomeGridItemImage image;
 	TextView title;
 	
-	private HomeGridViewHolder(HomeGridAdapter adapter) {
+	HomeGridViewHolder(HomeGridAdapter adapter) {
 		super();
 		this.adapter = adapter;
-	}
-
-	HomeGridViewHolder(HomeGridAdapter adapter, byte byte0) {
-		this(adapter);
 	}
 
 	final HomeGridAdapter adapter;

@@ -13,7 +13,7 @@ import java.net.URL;
 final class ImageLoader {
 	final ImageListAdapter adapter;
 
-	private ImageLoader(ImageListAdapter adapter) {
+	ImageLoader(ImageListAdapter adapter) {
 		super();
 		this.adapter = adapter;
 	}
@@ -88,10 +88,6 @@ final class ImageLoader {
 		} catch (IOException e) {
 		}
 		return drawable;
-	}
-
-	ImageLoader(ImageListAdapter adapter, byte byte0) {
-		this(adapter);
 	}
 
 }

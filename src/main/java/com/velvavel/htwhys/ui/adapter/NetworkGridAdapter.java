@@ -31,7 +31,7 @@ public final class NetworkGridAdapter extends BaseAdapter {
 		this.items = new ArrayList();
 		// Call setBaseUrl before the first getView. loadImage strips baseUrl.length() characters
 		// from every item name, so a null baseUrl throws.
-		this.imageLoader = new GridImageLoader(this, (byte) 0);
+		this.imageLoader = new GridImageLoader(this);
 	}
 	
 	public final void setBaseUrl(String baseUrl) {
@@ -70,7 +70,7 @@ public final class NetworkGridAdapter extends BaseAdapter {
 		if(view == null) {
 			view = this.inflater.inflate(R.layout.home_grid_item,
 					parent, false);
-			holder = new GridViewHolder(this, (byte) 0);
+			holder = new GridViewHolder(this);
 			holder.image = (HtwhysHomeGridItemImage)view.findViewById(R.id.home_grid_item_image);  
 			holder.title = (TextView)view.findViewById(R.id.home_grid_item_text);  
 			view.setTag(holder);

@@ -62,7 +62,7 @@ public final class ArticleListFragment2 extends Fragment implements AdapterView.
         } else {
             rootView.findViewById(R.id.bannerAdMask).setVisibility(View.GONE);
         }
-        new HotchpotchLoadTask(this, (byte) 0).execute(null, null, null);
+        new HotchpotchLoadTask(this).execute(null, null, null);
         return rootView;
     }
 

@@ -36,17 +36,13 @@ final class ArticleRefreshTask extends AsyncTask {
     private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
     /**
-     * 私有构造方法
+     * 构造方法
      * @param fragment 绑定的片段实例
      */
-    private ArticleRefreshTask(ArticleListFragment fragment) {
+    ArticleRefreshTask(ArticleListFragment fragment) {
         super();
         this.fragment = fragment;
         this.context = fragment.getActivity().getApplicationContext();
-    }
-
-    ArticleRefreshTask(ArticleListFragment fragment, byte unused) {
-        this(fragment);
     }
 
     /**

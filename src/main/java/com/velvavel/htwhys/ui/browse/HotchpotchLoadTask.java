@@ -41,17 +41,13 @@ final class HotchpotchLoadTask extends AsyncTask {
     private final List<ArticleEntry> loaded = new ArrayList<ArticleEntry>();
 
     /**
-     * 私有构造方法
+     * 构造方法
      * @param fragment 绑定的片段实例
      */
-    private HotchpotchLoadTask(ArticleListFragment2 fragment) {
+    HotchpotchLoadTask(ArticleListFragment2 fragment) {
         super();
         this.fragment = fragment;
         this.context = fragment.getActivity().getApplicationContext();
-    }
-
-    HotchpotchLoadTask(ArticleListFragment2 fragment, byte unused) {
-        this(fragment);
     }
 
     /**
