@@ -48,7 +48,6 @@ public final class ImageListAdapter extends BaseAdapter {
 		this.imageUrl = imageUrl;
 		this.dataSet = new ListQuery();
 		this.imageLoader = new ImageLoader(this);
-		ConfigUtil.getInstance();
 		// The saved value, or the default when none is stored, becomes one path segment of
 		// baseUrl. loadImage strips exactly baseUrl.length() characters from each image URL to get
 		// the local file name.

@@ -74,7 +74,6 @@ public final class ArticleListFragment extends Fragment
         emptyView.setVisibility(View.VISIBLE);
 
         AdView adBar = (AdView) contentView.findViewById(R.id.ad_bar);
-        NetworkUtil.getInstance();
         if (!NetworkUtil.isActivated(getActivity().getApplicationContext())) {
             adBar.setAdListener(new BannerAdTracker(getActivity()));
         } else {
@@ -91,7 +90,6 @@ public final class ArticleListFragment extends Fragment
     public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
         String sortKey = ((ArticleEntry) adapter.getItem(pos - 1)).getSortKey();
         if (sortKey.startsWith("se") || sortKey.startsWith("re")) {
-            NetworkUtil.getInstance();
             if (!NetworkUtil.isActivated(getActivity()
                     .getApplicationContext())) {
                 Toast.makeText(getActivity(),

@@ -44,7 +44,6 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
     }
 
     private String[] fetchArticles() {
-        NetworkUtil.getInstance();
         if (NetworkUtil.isNetworkAvailable(context)) {
             HttpClient httpClient = new DefaultHttpClient();
 
@@ -152,7 +151,6 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
             }
 
         } else {
-            NetworkUtil.getInstance();
             NetworkUtil.showErrorToast(context, result[0]);
         }
     }

@@ -54,7 +54,6 @@ public final class HotchpotchFragment extends Fragment implements
 
 		AdView adView = (AdView) view
 				.findViewById(R.id.ad);
-		NetworkUtil.getInstance();
 		if (!NetworkUtil.isActivated(getActivity()
 				.getApplicationContext())) {
 			adView.setAdListener(new BannerAdTracker(

@@ -50,13 +50,11 @@ final class HotchpotchRefreshTask extends AsyncTask {
 		fragment.adapter.notifyDataSetChanged();
 		fragment.refreshList.onRefreshComplete();
 		if (error != null) {
-			NetworkUtil.getInstance();
 			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
 
 	private String[] fetchItems() {
-		NetworkUtil.getInstance();
 		if (NetworkUtil.isNetworkAvailable(context)) {
 
 			DefaultHttpClient httpClient = new DefaultHttpClient();

@@ -27,7 +27,6 @@ final class ResourceDownloadThread extends Thread {
 	}
 
 	public final void run() {
-		NetworkUtil.getInstance();
 		fileUrls = NetworkUtil.readImagePaths(
 				task.context);
 		baseUrl = HtwhysConfig.getServer() + "/content_files/" + folderName + "/";

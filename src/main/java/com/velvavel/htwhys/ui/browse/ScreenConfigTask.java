@@ -70,13 +70,11 @@ final class ScreenConfigTask extends AsyncTask {
 			p.progressView.startAnimation(AnimationUtils.loadAnimation(context,
 					android.R.anim.fade_out));
 			p.progressView.setVisibility(View.GONE);
-			NetworkUtil.getInstance();
 			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
 
 	private String[] fetchConfig() {
-		NetworkUtil.getInstance();
 		if (!NetworkUtil.isNetworkAvailable(context)) {
 			return new String[] { "networkError" };
 		}
@@ -85,7 +83,6 @@ final class ScreenConfigTask extends AsyncTask {
 		if ("".equals(onlineVersion)) {
 			return new String[] { "connectTimeout" };
 		}
-		ConfigUtil.getInstance();
 		String offlineVersion = ConfigUtil.getPreference(
 				context,
 				"JDUEC89273DGD923DK2", "DKLKWIDM2DO8920KCKWO23KDO2"
@@ -114,7 +111,6 @@ final class ScreenConfigTask extends AsyncTask {
 					}
 					fos.close();
 					
-					ConfigUtil.getInstance();
 					ConfigUtil.savePreference(
 							context,
 							"JDUEC89273DGD923DK2",

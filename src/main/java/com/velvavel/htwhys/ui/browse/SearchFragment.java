@@ -56,7 +56,6 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Ad
 		
 		AdView adBanner = (AdView) rootView
 				.findViewById(R.id.ad);
-		NetworkUtil.getInstance();
 		if (!NetworkUtil
 				.isActivated(getActivity()
 						.getApplicationContext())) {
@@ -71,7 +70,6 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Ad
 	
 	public void onClick(View view) {
 		if(view.getId() == R.id.searchButton) {
-			NetworkUtil.getInstance();
 			if(NetworkUtil.isActivated(getActivity().getApplicationContext())) {
 				String keyword = keywordView.getText().toString().trim();
 				if("".equals(keyword)) {

@@ -79,7 +79,6 @@ final class SearchTask extends AsyncTask {
 			
 		}
 		else {
-			NetworkUtil.getInstance();
 			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
@@ -99,7 +98,6 @@ final class SearchTask extends AsyncTask {
 	}
 
 	private String[] fetchResults() {
-		NetworkUtil.getInstance();
 		if (NetworkUtil.isNetworkAvailable(context)) {
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 			httpClient.getParams().setParameter(

@@ -46,7 +46,6 @@ public class SubmenuFragment extends Fragment implements
         listView.setOnItemClickListener(this);
 
         AdView adBar = (AdView) contentView.findViewById(R.id.ad_bar);
-        NetworkUtil.getInstance();
         if (!NetworkUtil.isActivated(getActivity().getApplicationContext())) {
             adBar.setAdListener(new BannerAdTracker(getActivity()));
         } else {
