@@ -16,11 +16,11 @@ import com.velvavel.htwhys.R;
  * 人人网自定义分享内容的编辑发布界面
  */
 public class HtwhysShareEditPubForRenrenActivity extends Activity implements View.OnClickListener {
-	EditText titleInput;
-	EditText contentInput;
-	EditText tagInput;
-	EditText linkInput;
-	EditText extraInput;
+	EditText messageInput;
+	EditText nameInput;
+	EditText descriptionInput;
+	EditText urlInput;
+	EditText imageInput;
 	ProgressBar progressBar;
 
 	@Override
@@ -30,11 +30,11 @@ public class HtwhysShareEditPubForRenrenActivity extends Activity implements Vie
 		Intent intent = getIntent();
 		((TextView) findViewById(R.id.title)).setText(intent.getIntExtra("title_res_id", 0));
 		((ImageView) findViewById(R.id.imageView)).setImageResource(intent.getIntExtra("pub_drawable_id", 0));
-		titleInput = (EditText) findViewById(R.id.htwhys_share_message);
-		contentInput = (EditText) findViewById(R.id.htwhys_share_name);
-		tagInput = (EditText) findViewById(R.id.htwhys_share_description);
-		linkInput = (EditText) findViewById(R.id.htwhys_share_source_url);
-		extraInput = (EditText) findViewById(R.id.htwhys_share_iamge_url);
+		messageInput = (EditText) findViewById(R.id.htwhys_share_message);
+		nameInput = (EditText) findViewById(R.id.htwhys_share_name);
+		descriptionInput = (EditText) findViewById(R.id.htwhys_share_description);
+		urlInput = (EditText) findViewById(R.id.htwhys_share_source_url);
+		imageInput = (EditText) findViewById(R.id.htwhys_share_iamge_url);
 		progressBar = (ProgressBar) findViewById(R.id.home_title_progress_small);
 		findViewById(R.id.home_title_pub).setOnClickListener(this);
 	}

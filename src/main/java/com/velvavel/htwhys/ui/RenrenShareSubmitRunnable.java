@@ -42,11 +42,11 @@ final class RenrenShareSubmitRunnable implements Runnable {
 	@Override
 	public void run() {
 		
-		String message = activity.titleInput.getText().toString();
-		String name = activity.contentInput.getText().toString();
-		String description = activity.tagInput.getText().toString();
-		String url = activity.linkInput.getText().toString();
-		String image = activity.extraInput.getText().toString();
+		String message = activity.messageInput.getText().toString();
+		String name = activity.nameInput.getText().toString();
+		String description = activity.descriptionInput.getText().toString();
+		String url = activity.urlInput.getText().toString();
+		String image = activity.imageInput.getText().toString();
 		
 		// 检测消息输入（不能为空且不超过200字）
 		if (message.length() > 200 || message.length() == 0) {

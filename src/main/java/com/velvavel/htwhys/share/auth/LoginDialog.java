@@ -3,6 +3,7 @@ package com.velvavel.htwhys.share.auth;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -63,24 +64,24 @@ public final class LoginDialog extends Dialog {
 		webView.setLayoutParams(matchParent);
 		webView.setVisibility(View.INVISIBLE);
 		
-		RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+		RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		rl.leftMargin = 10;
-		rl.topMargin = 30;
-		rl.rightMargin = 10;
-		rl.bottomMargin = 10;
+		containerParams.leftMargin = 10;
+		containerParams.topMargin = 30;
+		containerParams.rightMargin = 10;
+		containerParams.bottomMargin = 10;
 
-		RelativeLayout.LayoutParams rl2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		rl2.leftMargin = 20;
-		rl2.topMargin = 20;
-		rl2.rightMargin = 20;
-		rl2.bottomMargin = 20;
+		RelativeLayout.LayoutParams webViewParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		webViewParams.leftMargin = 20;
+		webViewParams.topMargin = 20;
+		webViewParams.rightMargin = 20;
+		webViewParams.bottomMargin = 20;
 
-		this.rootLayout.setBackgroundColor(0X00000000);
+		this.rootLayout.setBackgroundColor(Color.TRANSPARENT);
 		this.webContainer.setBackgroundResource(R.drawable.auth_dialog_bg);
-		this.webContainer.addView(this.webView, rl2);
+		this.webContainer.addView(this.webView, webViewParams);
 		this.webContainer.setGravity(Gravity.CENTER);
-		this.rootLayout.addView(this.webContainer, rl);
+		this.rootLayout.addView(this.webContainer, containerParams);
 		this.addContentView(rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 

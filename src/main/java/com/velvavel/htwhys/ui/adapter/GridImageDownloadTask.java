@@ -26,7 +26,6 @@ final class GridImageDownloadTask implements Runnable {
 
 	@Override
 	public final void run() {
-		GridImageLoader imageLoader = this.loader;
 		Drawable drawable = GridImageLoader.loadDrawable(url);
 		// The image is posted before saving, so the cell updates even if saving fails. The image
 		// is fetched twice: once here and once below.
@@ -34,34 +33,30 @@ final class GridImageDownloadTask implements Runnable {
 		handler.sendMessage(message);
 		//存储文件
 		DefaultHttpClient client = new DefaultHttpClient();
-		String baseUrl = url;
-		HttpGet request = new HttpGet(baseUrl);
+		HttpGet request = new HttpGet(url);
 		FileOutputStream fileOutputStream = null;
 		InputStream is = null;
 		String fileName = null;
 		try {
 			HttpResponse response = client.execute(request);
 			if (HttpStatus.SC_OK == response.getStatusLine().getStatusCode()) {
-				Context mContext = loader.adapter.context;
-				GridImageLoader gridLoader = this.loader;
+				Context context = loader.adapter.context;
 				Stack stack = new Stack();
-				StringBuilder stringBuffer = new StringBuilder();
-				char[] arrayOfChar = baseUrl.toCharArray();
+				StringBuilder builder = new StringBuilder();
+				char[] chars = url.toCharArray();
 				// Collects the characters after the last '/' in reverse order. For
 				// ".../img/a1.png", this pushes g,n,p,.,1,a, and popping gives "a1.png". With no
 				// '/', the whole URL is used.
-				for (int i = -1 + arrayOfChar.length; (i >= 0)
-						&& (arrayOfChar[i] != '/'); --i)
+				for (int i = chars.length - 1; i >= 0 && chars[i] != '/'; i--)
 					//将网址中图片名称字符存入栈中
-					stack.add(Character.valueOf(arrayOfChar[i]));
+					stack.add(chars[i]);
 				while (!stack.isEmpty()) {
 					//图片名称字符出栈并追加
-					String sString = ((Character) stack.pop()).toString();
-					stringBuffer.append(sString);
+					builder.append(((Character) stack.pop()).toString());
 				}
 				//保存图片
-				fileName = stringBuffer.toString();
-				fileOutputStream = mContext.openFileOutput(fileName, Context.MODE_PRIVATE);
+				fileName = builder.toString();
+				fileOutputStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
 				is = response.getEntity().getContent();
 				byte[] buffer = new byte[1024];
 				int len = 0;

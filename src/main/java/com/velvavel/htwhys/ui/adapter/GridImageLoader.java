@@ -16,19 +16,18 @@ final class GridImageLoader {
 	 * A URL or I/O failure is printed, and the still-null stream is passed on.
 	 */
 	static Drawable loadDrawable(String url) {
-		InputStream bitMap = null;
+		InputStream stream = null;
 		try {
-			URL cUrl = new URL(url);
-			bitMap = (InputStream) cUrl.getContent();
+			stream = (InputStream) new URL(url).getContent();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Drawable drawable = Drawable.createFromStream(bitMap, null);
+		Drawable drawable = Drawable.createFromStream(stream, null);
 		try {
-			if (bitMap != null) {
-				bitMap.close();
+			if (stream != null) {
+				stream.close();
 			}
 		} catch (IOException e) {
 		}
@@ -51,10 +50,9 @@ final class GridImageLoader {
 		}
 		//判断程序已存储文件中是否存在此文件
 		if(flag == 1) {
-			String s2 = url.substring(adapter.baseUrl.length());
 			FileInputStream fis = null;
 			try {
-				fis = adapter.context.openFileInput(s2);
+				fis = adapter.context.openFileInput(picName);
 				drawable = Drawable.createFromStream(fis, null);
 				// A stored file that fails to decode starts a download that also rewrites the
 				// file. Null is returned in the meantime.

@@ -15,7 +15,6 @@ final class GridLoadTask implements Runnable {
 
 	@Override
 	public final void run() {
-		GridImageLoader imageLoader = loader;
 		Drawable drawable = GridImageLoader.loadDrawable(url);
 		Message message = handler.obtainMessage(0, drawable);
 		handler.sendMessage(message);

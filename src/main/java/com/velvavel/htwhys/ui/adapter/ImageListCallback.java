@@ -11,8 +11,7 @@ final class ImageListCallback implements ImageCallback {
     }
 
     public final void onImageLoaded(Drawable imageDrawable, String imageUrl) {
-        ImageListAdapter imageListAdapter = adapter;
-        ListView listView = imageListAdapter.listView;
+        ListView listView = adapter.listView;
         // Matches the tag set in getView, in every visible row. If no row currently carries this
         // tag, no view is found and the image is dropped.
         for (int i = 0; i < listView.getChildCount(); i++) {

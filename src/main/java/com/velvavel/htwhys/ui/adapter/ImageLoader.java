@@ -18,38 +18,29 @@ final class ImageLoader {
 		this.adapter = adapter;
 	}
 
-	public final Drawable loadImage(String s, ImageCallback imagecallback) {
+	public final Drawable loadImage(String url, ImageCallback callback) {
 		Drawable drawable = null;
 
-		boolean exits = false;
+		boolean exists = false;
 
-		// s must begin with baseUrl. For example, a 30-char baseUrl and a 36-char s leave the last
-		// 6 chars as the file name; an s shorter than baseUrl throws.
-		String filename = s.substring(adapter.baseUrl.length());
+		// url must begin with baseUrl. For example, a 30-char baseUrl and a 36-char url leave the
+		// last 6 chars as the file name; a url shorter than baseUrl throws.
+		String filename = url.substring(adapter.baseUrl.length());
 		String[] filelist = adapter.context.fileList();
 
-		int i;
-		int j;
-
-		j = filelist.length;
-
-		for (i = 0; i < j; i++) {
-			boolean flag2 = filelist[i].equals(filename);
-			if (flag2) {
-				exits = true;
+		for (int i = 0; i < filelist.length; i++) {
+			if (filelist[i].equals(filename)) {
+				exists = true;
 				break;
 			}
 		}
 
-		boolean flag1 = exits;
-
 		// Once a stored file opens, its result is returned even if decoding gives null. Only a
 		// name that is not stored, or a file that cannot be opened, falls through to a download.
-		if (flag1) {
-			String s1 = s.substring(adapter.baseUrl.length());
+		if (exists) {
 			FileInputStream fis = null;
 			try {
-				fis = adapter.context.openFileInput(s1);
+				fis = adapter.context.openFileInput(filename);
 				drawable = Drawable.createFromStream(fis, null);
 				return drawable;
 			} catch (FileNotFoundException fie) {
@@ -64,26 +55,25 @@ final class ImageLoader {
 				}
 		    }
 		}
-		Handler handler = new ImageHandler(this, imagecallback, s);
-		ImageListAdapter.executor.execute(new UrlLoadTask(this, s, handler));
-		// Always null here; the downloaded image arrives later through imagecallback.
+		Handler handler = new ImageHandler(this, callback, url);
+		ImageListAdapter.executor.execute(new UrlLoadTask(this, url, handler));
+		// Always null here; the downloaded image arrives later through callback.
 		return drawable;
 	}
 
-	static Drawable loadDrawable(String s) {
-		InputStream bitMap = null;
+	static Drawable loadDrawable(String url) {
+		InputStream stream = null;
 		try {
-			URL url = new URL(s);
-			bitMap = (InputStream) url.getContent();
+			stream = (InputStream) new URL(url).getContent();
 		} catch (MalformedURLException exception) {
 			exception.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		Drawable drawable = Drawable.createFromStream(bitMap, null);
+		Drawable drawable = Drawable.createFromStream(stream, null);
 		try {
-			if (bitMap != null) {
-				bitMap.close();
+			if (stream != null) {
+				stream.close();
 			}
 		} catch (IOException e) {
 		}

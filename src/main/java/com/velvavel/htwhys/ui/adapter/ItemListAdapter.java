@@ -25,7 +25,7 @@ public final class ItemListAdapter extends BaseAdapter {
 		this.items = items;
 		this.inflater = LayoutInflater.from(context);
 		// A fresh HtwhysConfig instance, read only for its iconMap.
-		this.adapter = new HtwhysConfig();
+		this.config = new HtwhysConfig();
 		// Created empty and only handed out through getDataSet.
 		this.dataSet = new ListQuery();
 	}
@@ -101,13 +101,13 @@ public final class ItemListAdapter extends BaseAdapter {
 		ArticleEntry en = (ArticleEntry) items.get(pos);
 		// Every sortKey needs an iconMap entry. A missing key yields null, and unboxing that to
 		// int throws NullPointerException.
-		holder.imageView.setBackgroundResource((Integer) adapter.iconMap
+		holder.imageView.setBackgroundResource((Integer) config.iconMap
 				.get(en.getSortKey()));
 		holder.textView.setText(en.getTitle());
 		return view;
 	}
 	
-	private HtwhysConfig adapter = null;
+	private HtwhysConfig config = null;
 	private LayoutInflater inflater;
 	private List items;
 	private ListQuery dataSet;

@@ -13,8 +13,7 @@ final class NetworkGridCallback implements GridImageCallback {
 	
 	@Override
 	public final void onImageLoaded(Drawable bitmap, String url) {
-		NetworkGridAdapter gridAdapter = adapter;
-		GridView gridView = gridAdapter.gridView;
+		GridView gridView = adapter.gridView;
 		// Finds the cell whose tag equals url. A cell re-tagged by recycling no longer matches,
 		// and the image is discarded.
 		ImageView imgView = (ImageView)gridView.findViewWithTag(url);

@@ -17,7 +17,6 @@ final class UrlLoadTask implements Runnable {
      * callback runs on the handler's thread.
      */
     public final void run() {
-        ImageLoader imageLoader = loader;
         Drawable drawable = ImageLoader.loadDrawable(url);
         Message message = handler.obtainMessage(0, drawable);
         handler.sendMessage(message);

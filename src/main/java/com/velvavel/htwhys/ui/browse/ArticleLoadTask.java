@@ -24,6 +24,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -47,10 +48,8 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
         if (NetworkUtil.isNetworkAvailable(context)) {
             HttpClient httpClient = new DefaultHttpClient();
 
-            httpClient.getParams().setParameter("http.connection.timeout",
-                    Integer.valueOf(5000));
-            httpClient.getParams().setParameter("http.socket.timeout",
-                    Integer.valueOf(5000));
+            httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 5000);
+            httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, 5000);
 
             HttpPost httpPost = new HttpPost(
                     HtwhysConfig.getServer() + "/appweb/AppServlet");
@@ -69,20 +68,20 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
                 String responseSrc = EntityUtils.toString(httpResp.getEntity(),
                         "UTF-8");
 
-                JSONArray secondSortArray = new JSONArray(responseSrc);
-                int length = secondSortArray.length();
+                JSONArray articleArray = new JSONArray(responseSrc);
+                int length = articleArray.length();
                 for (int i = 0; i < length; ++i) {
-                    JSONObject engEntryJSON = (JSONObject) secondSortArray
+                    JSONObject articleJson = (JSONObject) articleArray
                             .get(i);
 
                     ArticleEntry child = new ArticleEntry();
-                    child.setId(engEntryJSON.getInt("id"));
+                    child.setId(articleJson.getInt("id"));
 
-                    child.setSortKey(engEntryJSON.getString("sortkey"));
+                    child.setSortKey(articleJson.getString("sortkey"));
 
-                    child.setSort(engEntryJSON.getString("sort"));
+                    child.setSort(articleJson.getString("sort"));
 
-                    child.setTitle(engEntryJSON.getString("title"));
+                    child.setTitle(articleJson.getString("title"));
 
                     loaded.add(child);
                 }

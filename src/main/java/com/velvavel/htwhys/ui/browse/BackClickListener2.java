@@ -4,22 +4,22 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 final class BackClickListener2 implements View.OnClickListener {
-	final ScreenConfigTask p;
+	final ScreenConfigTask task;
 
 	BackClickListener2(ScreenConfigTask task) {
-		this.p = task;
+		this.task = task;
 	}
 
 	public final void onClick(View v) {
-		p.p.progressView.startAnimation(AnimationUtils.loadAnimation(p.context,
+		task.fragment.progressView.startAnimation(AnimationUtils.loadAnimation(task.context,
 				android.R.anim.fade_in));
-		p.p.gridView.startAnimation(AnimationUtils.loadAnimation(p.context,
+		task.fragment.gridView.startAnimation(AnimationUtils.loadAnimation(task.context,
 				android.R.anim.fade_out));
-		p.p.progressView.setVisibility(View.VISIBLE);
-		p.p.gridView.setVisibility(View.GONE);
+		task.fragment.progressView.setVisibility(View.VISIBLE);
+		task.fragment.gridView.setVisibility(View.GONE);
 
-		ScreenConfigTask task = new ScreenConfigTask(p.p, p.context,
-				p.config.getValue("ppid"));
-		task.execute(null, null, null);
+		ScreenConfigTask parentTask = new ScreenConfigTask(task.fragment, task.context,
+				task.config.getValue("ppid"));
+		parentTask.execute(null, null, null);
 	}
 }

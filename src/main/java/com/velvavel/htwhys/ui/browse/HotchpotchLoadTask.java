@@ -129,12 +129,11 @@ final class HotchpotchLoadTask extends AsyncTask {
             fragment.adapter.getItems().addAll(loaded);
             ListView listView = (ListView) fragment.refreshList.getRefreshableView();
             listView.setAdapter(fragment.adapter);
-            ListView refreshListView = (ListView) fragment.refreshList.getRefreshableView();
             // 通过反射替换快速滚动条的滑块图片，失败时忽略
             try {
                 Field mFastScrollerField = AbsListView.class.getDeclaredField("mFastScroller");
                 mFastScrollerField.setAccessible(true);
-                Object mFastScroller = mFastScrollerField.get(refreshListView);
+                Object mFastScroller = mFastScrollerField.get(listView);
 
                 Class mFastScrollerClass = mFastScrollerField.getType();
                 Field mThumbDrawableField = mFastScrollerClass.getDeclaredField("mThumbDrawable");

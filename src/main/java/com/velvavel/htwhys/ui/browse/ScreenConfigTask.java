@@ -28,14 +28,14 @@ import com.velvavel.htwhys.ui.model.ArticleMeta;
 
 final class ScreenConfigTask extends AsyncTask {
 
-	final HotchpotchFragment p;
+	final HotchpotchFragment fragment;
 	Context context;
 	private String id;
-	private List l = null;
+	private List items = null;
 	XmlNode config;
 
-	public ScreenConfigTask(HotchpotchFragment view, Context context, String id) {
-		this.p = view;
+	public ScreenConfigTask(HotchpotchFragment fragment, Context context, String id) {
+		this.fragment = fragment;
 		this.context = context;
 		this.id = id;
 	}
@@ -47,29 +47,29 @@ final class ScreenConfigTask extends AsyncTask {
 	protected final void onPostExecute(Object result) {
 		String[] error = (String[]) result;
 		if (error == null) {
-			p.progressView.startAnimation(AnimationUtils.loadAnimation(context,
+			fragment.progressView.startAnimation(AnimationUtils.loadAnimation(context,
 					android.R.anim.fade_out));
-			p.gridView.startAnimation(AnimationUtils.loadAnimation(context,
+			fragment.gridView.startAnimation(AnimationUtils.loadAnimation(context,
 					android.R.anim.fade_in));
-			p.progressView.setVisibility(View.GONE);
-			p.gridView.setVisibility(View.VISIBLE);
+			fragment.progressView.setVisibility(View.GONE);
+			fragment.gridView.setVisibility(View.VISIBLE);
 
-			p.adapter.setItems(l);
-			p.gridView.setAdapter(p.adapter);
-			p.titleView.setText(config.getValue("text"));
+			fragment.adapter.setItems(items);
+			fragment.gridView.setAdapter(fragment.adapter);
+			fragment.titleView.setText(config.getValue("text"));
 			if("yes".equals(config.getValue("backflag")))
 			{
-				p.backButton.setVisibility(View.VISIBLE);
-				p.backButton.setOnClickListener(new BackClickListener2(this));
+				fragment.backButton.setVisibility(View.VISIBLE);
+				fragment.backButton.setOnClickListener(new BackClickListener2(this));
 			}
 			else
 			{
-				p.backButton.setVisibility(View.GONE);
+				fragment.backButton.setVisibility(View.GONE);
 			}
 		} else {
-			p.progressView.startAnimation(AnimationUtils.loadAnimation(context,
+			fragment.progressView.startAnimation(AnimationUtils.loadAnimation(context,
 					android.R.anim.fade_out));
-			p.progressView.setVisibility(View.GONE);
+			fragment.progressView.setVisibility(View.GONE);
 			NetworkUtil.showErrorToast(context, error[0]);
 		}
 	}
@@ -141,8 +141,8 @@ final class ScreenConfigTask extends AsyncTask {
 				httpClient.getConnectionManager().shutdown();
 			}
 		}
-		p.adapter.setBaseUrl(HtwhysConfig.getServer() + "/content_files/" + onlineVersion + "/");
-		l = new ArrayList();
+		fragment.adapter.setBaseUrl(HtwhysConfig.getServer() + "/content_files/" + onlineVersion + "/");
+		items = new ArrayList();
 		XmlParser parser = new XmlParser();
 		try {
 			config = parser.parse(context.openFileInput(
@@ -159,7 +159,7 @@ final class ScreenConfigTask extends AsyncTask {
 				meta.setDescription(n.getValue("cidflag"));
 				meta.setCategory(n.getValue("key"));
 				meta.setKeyword(n.getValue("itemicon"));
-				l.add(meta);
+				items.add(meta);
 			}
 		} catch (Exception e) {
 			return new String[] { "connectTimeout" };

@@ -32,13 +32,13 @@ import com.velvavel.htwhys.ui.adapter.ItemListAdapter;
 import com.velvavel.htwhys.ui.model.ArticleEntry;
 
 final class SearchTask extends AsyncTask {
-	final SearchFragment p;
+	final SearchFragment fragment;
 	private final Context context;
 	/** 后台取得的结果，在界面线程中加入列表 */
 	private final List<ArticleEntry> found = new ArrayList<ArticleEntry>();
 
 	SearchTask(SearchFragment fragment) {
-		this.p = fragment;
+		this.fragment = fragment;
 		this.context = fragment.getActivity().getApplicationContext();
 	}
 
@@ -48,30 +48,30 @@ final class SearchTask extends AsyncTask {
 
 	protected final void onPostExecute(Object result) {
 		String[] error = (String[]) result;
-		p.loadingView.setVisibility(View.GONE);
+		fragment.loadingView.setVisibility(View.GONE);
 		if (error == null) {
-			p.resultAdapter.getItems().addAll(found);
-			p.resultsPanel.setVisibility(View.VISIBLE);
-			p.countView.setText(String.valueOf(p.resultAdapter.getItems().size()));
-			if(p.resultAdapter.getDataSet().isExhausted()) {
-				p.statusView.setText(R.string.end_of_list);
+			fragment.resultAdapter.getItems().addAll(found);
+			fragment.resultsPanel.setVisibility(View.VISIBLE);
+			fragment.countView.setText(String.valueOf(fragment.resultAdapter.getItems().size()));
+			if(fragment.resultAdapter.getDataSet().isExhausted()) {
+				fragment.statusView.setText(R.string.end_of_list);
 			}
 			else {
-				p.statusView.setText(R.string.more_to_load);
+				fragment.statusView.setText(R.string.more_to_load);
 			}
 			
-			p.resultList.setAdapter(p.resultAdapter);
+			fragment.resultList.setAdapter(fragment.resultAdapter);
 			
 			try {	//尝试修改滚动条
 				Field mFastScrollerField = AbsListView.class.getDeclaredField("mFastScroller");
 				mFastScrollerField.setAccessible(true);
-				Object mFastScroller = mFastScrollerField.get(p.resultList);
+				Object mFastScroller = mFastScrollerField.get(fragment.resultList);
 				
 				Class mFastScrollerType = mFastScrollerField.getType();
 				Field mThumbDrawableField = mFastScrollerType.getDeclaredField("mThumbDrawable");
 				mThumbDrawableField.setAccessible(true);
 				Object mThumbDrawable = mThumbDrawableField.get(mFastScroller);
-				mThumbDrawableField.set(mFastScroller, p.getResources().getDrawable(R.drawable.scroll_bar));
+				mThumbDrawableField.set(mFastScroller, fragment.getResources().getDrawable(R.drawable.scroll_bar));
 			}
 			catch (Exception e) {
 			}
@@ -84,17 +84,17 @@ final class SearchTask extends AsyncTask {
 	}
 
 	protected final void onPreExecute() {
-		p.loadingView.setVisibility(View.VISIBLE);
-		String keyword = p.keywordView.getText().toString();
-		String filter = HtwhysConfig.toCategoryPrefix((String) p.categorySpinner.getSelectedItem());
+		fragment.loadingView.setVisibility(View.VISIBLE);
+		String keyword = fragment.keywordView.getText().toString();
+		String filter = HtwhysConfig.toCategoryPrefix((String) fragment.categorySpinner.getSelectedItem());
 		// 关键词或范围变化时从头搜索，相同时加载下一页
-		if (!keyword.equals(p.resultAdapter.getDataSet().getQueryKey())
-				|| !filter.equals(p.resultAdapter.getDataSet().getFilter())) {
-			p.resultAdapter = new ItemListAdapter(p.getActivity(), new ArrayList<ArticleEntry>());
+		if (!keyword.equals(fragment.resultAdapter.getDataSet().getQueryKey())
+				|| !filter.equals(fragment.resultAdapter.getDataSet().getFilter())) {
+			fragment.resultAdapter = new ItemListAdapter(fragment.getActivity(), new ArrayList<ArticleEntry>());
 		}
-		p.resultAdapter.getDataSet().setQueryKey(keyword);
-		p.resultAdapter.getDataSet().setRequestType("searchList");
-		p.resultAdapter.getDataSet().setFilter(filter);
+		fragment.resultAdapter.getDataSet().setQueryKey(keyword);
+		fragment.resultAdapter.getDataSet().setRequestType("searchList");
+		fragment.resultAdapter.getDataSet().setFilter(filter);
 	}
 
 	private String[] fetchResults() {
@@ -108,13 +108,13 @@ final class SearchTask extends AsyncTask {
 					HtwhysConfig.getServer() + "/htwhysweb/HtwhysServlet");
 
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
-			params.add(new BasicNameValuePair("requestType", p.resultAdapter
+			params.add(new BasicNameValuePair("requestType", fragment.resultAdapter
 					.getDataSet().getRequestType()));
-			params.add(new BasicNameValuePair("queryIndex", p.resultAdapter
+			params.add(new BasicNameValuePair("queryIndex", fragment.resultAdapter
 					.getDataSet().getQueryIndex()));
-			params.add(new BasicNameValuePair("queryKey", p.resultAdapter
+			params.add(new BasicNameValuePair("queryKey", fragment.resultAdapter
 					.getDataSet().getQueryKey()));
-			params.add(new BasicNameValuePair("queryScope", p.resultAdapter
+			params.add(new BasicNameValuePair("queryScope", fragment.resultAdapter
 					.getDataSet().getFilter()));
 			UrlEncodedFormEntity entity = null;
 			try {
@@ -138,11 +138,11 @@ final class SearchTask extends AsyncTask {
 				}
 				if(length == 0) //服务器端没有更多数据
 				{
-					p.resultAdapter.getDataSet().markExhausted();
+					fragment.resultAdapter.getDataSet().markExhausted();
 				}
 				else
 				{
-					p.resultAdapter.getDataSet().setQueryIndex(String.valueOf(p.resultAdapter
+					fragment.resultAdapter.getDataSet().setQueryIndex(String.valueOf(fragment.resultAdapter
 							.getItems().size() + found.size()));
 				}
 				

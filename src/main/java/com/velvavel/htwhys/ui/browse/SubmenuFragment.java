@@ -24,7 +24,7 @@ import com.velvavel.htwhys.ui.adapter.IconListAdapter;
  */
 public class SubmenuFragment extends Fragment implements
         AdapterView.OnItemClickListener {
-    private SharePlatform contentFragment = null;
+    private SharePlatform platform = null;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -60,15 +60,15 @@ public class SubmenuFragment extends Fragment implements
     public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
         switch (pos) {
             case 0:
-                contentFragment = new SinaPlatform(getActivity());
+                platform = new SinaPlatform(getActivity());
                 break;
             case 1:
-                contentFragment = new TencentPlatform(getActivity());
+                platform = new TencentPlatform(getActivity());
                 break;
             case 2:
-                contentFragment = new RenrenPlatform(getActivity());
+                platform = new RenrenPlatform(getActivity());
                 break;
         }
-        contentFragment.login();
+        platform.login();
     }
 }
