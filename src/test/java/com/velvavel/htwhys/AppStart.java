@@ -31,7 +31,7 @@ public class AppStart extends AppTestBase {
 		screen.append("\nTitle: ").append(text(R.id.titleView));
 		screen.append("\nGrid:");
 		for (int i = 0; i < grid.getCount(); i++) {
-			screen.append(" [").append(string(((PageInfo) grid.getItemAtPosition(i)).getPageSize())).append(']');
+			screen.append(" [").append(string(((PageInfo) grid.getItemAtPosition(i)).getTextId())).append(']');
 		}
 		System.out.println(screen);
 	}

@@ -224,7 +224,7 @@ public abstract class AppTestBase {
 	protected void tap(GridView grid, String id) {
 		for (int i = 0; i < grid.getCount(); i++) {
 			Object item = grid.getItemAtPosition(i);
-			if (id.equals(item instanceof PageInfo ? ((PageInfo) item).getTitle() : ((ArticleMeta) item).getAuthor())) {
+			if (id.equals(item instanceof PageInfo ? ((PageInfo) item).getId() : ((ArticleMeta) item).getId())) {
 				grid.performItemClick(null, i, i);
 				return;
 			}

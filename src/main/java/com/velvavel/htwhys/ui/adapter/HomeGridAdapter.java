@@ -70,9 +70,8 @@ public final class HomeGridAdapter extends BaseAdapter {
 			holder = (HomeGridViewHolder)view.getTag();
 		}
 		PageInfo item = (PageInfo)items.get(pos);
-		// getPageNumber is passed on as a drawable resource id.
-		holder.image.setImageResource(item.getPageNumber());
-		holder.title.setText(item.getPageSize());
+		holder.image.setImageResource(item.getImageId());
+		holder.title.setText(item.getTextId());
 		return view;
 	}
 }

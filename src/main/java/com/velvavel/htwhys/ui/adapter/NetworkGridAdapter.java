@@ -78,12 +78,12 @@ public final class NetworkGridAdapter extends BaseAdapter {
 			holder = (GridViewHolder)view.getTag();
 		}
 		ArticleMeta item = (ArticleMeta)items.get(pos);
-		holder.title.setText(item.getCover());
+		holder.title.setText(item.getText());
 		HtwhysHomeGridItemImage image = holder.image;
-		// getName is both the cell's tag and the URL to load, so it must start with baseUrl. The
+		// getImageUrl is both the cell's tag and the URL to load, so it must start with baseUrl. The
 		// callback later finds the cell by this tag.
-		image.setTag(item.getName());
-		Drawable bitmap = imageLoader.loadImage(item.getName(),
+		image.setTag(item.getImageUrl());
+		Drawable bitmap = imageLoader.loadImage(item.getImageUrl(),
 				new NetworkGridCallback(this));
 		if(bitmap == null) {
 			image.setImageResource(R.drawable.moren_pth);

@@ -17,7 +17,7 @@ final class HomeBackListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		PageInfo pageInfo = (PageInfo)owner.gridView.getAdapter().getItem(0);
-		owner.loader.setKey(pageInfo.getUrl());
+		owner.loader.setKey(pageInfo.getParentId());
 		owner.loader.forceLoad();
 	}
 }

@@ -83,15 +83,15 @@ public final class HomeFragment extends Fragment implements LoaderManager.Loader
 	@Override
 	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		PageInfo pageInfo = (PageInfo)parent.getItemAtPosition(position);
-		if ("layer".equals(pageInfo.getLabel())) {
-			loader.setKey(pageInfo.getTitle());
+		if ("layer".equals(pageInfo.getCidFlag())) {
+			loader.setKey(pageInfo.getId());
 			loader.forceLoad();
 		} else {
             ArticleListFragment fragment = new ArticleListFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("queryKey", pageInfo.getTag());
-            bundle.putString("itemIcon", pageInfo.getContent());
-            bundle.putInt("titleId", pageInfo.getPageSize());
+            bundle.putString("queryKey", pageInfo.getKey());
+            bundle.putString("itemIcon", pageInfo.getItemIcon());
+            bundle.putInt("titleId", pageInfo.getTextId());
             fragment.setArguments(bundle);
             FragmentManager manager = getParentFragment().getChildFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();

@@ -73,17 +73,17 @@ public final class HotchpotchFragment extends Fragment implements
 	public final void onItemClick(AdapterView adapterView, View view,
 			int position, long id) {
 		ArticleMeta meta = (ArticleMeta) adapterView.getItemAtPosition(position);
-		if ("layer".equals(meta.getDescription())) {
+		if ("layer".equals(meta.getCidFlag())) {
 			ScreenConfigTask task = new ScreenConfigTask(this,
-					getActivity().getApplicationContext(), meta.getAuthor());
+					getActivity().getApplicationContext(), meta.getId());
 			task.execute(null, null, null);
 		} else {
-			this.id = meta.getTime();
+			this.id = meta.getParentId();
 			ArticleListFragment2 articleListFragment = new ArticleListFragment2();
 			Bundle args = new Bundle();
-			args.putString("queryKey", meta.getCategory());
-			args.putString("itemIcon", meta.getKeyword());
-			args.putString("titleId", meta.getCover());
+			args.putString("queryKey", meta.getKey());
+			args.putString("itemIcon", meta.getItemIcon());
+			args.putString("titleId", meta.getText());
 			articleListFragment.setArguments(args);
 
 			FragmentTransaction transaction = getParentFragment()

@@ -59,17 +59,17 @@ final class MenuLoader extends AsyncTaskLoader {
             while (childNodes.hasNext()) {
                 final XmlNode childNode = (XmlNode) childNodes.next();
                 PageInfo item = new PageInfo();
-                item.setTitle(childNode.getValue("ID"));
-                item.setUrl(childNode.getValue("ppid"));
-                int pageNumberId = context.getResources().getIdentifier(
+                item.setId(childNode.getValue("ID"));
+                item.setParentId(childNode.getValue("ppid"));
+                int imageId = context.getResources().getIdentifier(
                         childNode.getValue("image"), "drawable", "com.velvavel.htwhys");
-                item.setPageNumber(pageNumberId);
-                int pageSizeId = context.getResources().getIdentifier(
+                item.setImageId(imageId);
+                int textId = context.getResources().getIdentifier(
                         childNode.getValue("text"), "string", "com.velvavel.htwhys");
-                item.setPageSize(pageSizeId);
-                item.setLabel(childNode.getValue("cidflag"));
-                item.setTag(childNode.getValue("key"));
-                item.setContent(childNode.getValue("itemicon"));
+                item.setTextId(textId);
+                item.setCidFlag(childNode.getValue("cidflag"));
+                item.setKey(childNode.getValue("key"));
+                item.setItemIcon(childNode.getValue("itemicon"));
                 items.add(item);
             }
         } catch (Exception e) {

@@ -152,13 +152,13 @@ final class ScreenConfigTask extends AsyncTask {
 			while (i.hasNext()) {
 				XmlNode n = (XmlNode) i.next();
 				ArticleMeta meta = new ArticleMeta();
-				meta.setAuthor(n.getValue("ID"));
-				meta.setTime(n.getValue("ppid"));
-				meta.setName(n.getValue("image"));
-				meta.setCover(n.getValue("text"));
-				meta.setDescription(n.getValue("cidflag"));
-				meta.setCategory(n.getValue("key"));
-				meta.setKeyword(n.getValue("itemicon"));
+				meta.setId(n.getValue("ID"));
+				meta.setParentId(n.getValue("ppid"));
+				meta.setImageUrl(n.getValue("image"));
+				meta.setText(n.getValue("text"));
+				meta.setCidFlag(n.getValue("cidflag"));
+				meta.setKey(n.getValue("key"));
+				meta.setItemIcon(n.getValue("itemicon"));
 				items.add(meta);
 			}
 		} catch (Exception e) {

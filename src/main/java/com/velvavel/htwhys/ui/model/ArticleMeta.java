@@ -1,67 +1,67 @@
 package com.velvavel.htwhys.ui.model;
 
 public final class ArticleMeta {
-    private String name;
-    private String cover;
-    private String author;
-    private String time;
-    private String category;
-    private String keyword;
-    private String description;
+    private String imageUrl;
+    private String text;
+    private String id;
+    private String parentId;
+    private String key;
+    private String itemIcon;
+    private String cidFlag;
 
-    public String getName() {
-        return name;
+    public String getImageUrl() {
+        return imageUrl;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public String getCover() {
-        return cover;
+    public String getText() {
+        return text;
     }
 
-    public void setCover(String cover) {
-        this.cover = cover;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public String getAuthor() {
-        return author;
+    public String getId() {
+        return id;
     }
 
-    public void setAuthor(String author) {
-        this.author = author;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public String getTime() {
-        return time;
+    public String getParentId() {
+        return parentId;
     }
 
-    public void setTime(String time) {
-        this.time = time;
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
-    public String getCategory() {
-        return category;
+    public String getKey() {
+        return key;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
+    public void setKey(String key) {
+        this.key = key;
     }
 
-    public String getKeyword() {
-        return keyword;
+    public String getItemIcon() {
+        return itemIcon;
     }
 
-    public void setKeyword(String keyword) {
-        this.keyword = keyword;
+    public void setItemIcon(String itemIcon) {
+        this.itemIcon = itemIcon;
     }
 
-    public String getDescription() {
-        return description;
+    public String getCidFlag() {
+        return cidFlag;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
+    public void setCidFlag(String cidFlag) {
+        this.cidFlag = cidFlag;
     }
 }

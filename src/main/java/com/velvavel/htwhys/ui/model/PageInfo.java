@@ -1,67 +1,67 @@
 package com.velvavel.htwhys.ui.model;
 
 public final class PageInfo {
-    private String pageUrl;
-    private String pageLabel;
-    private String pageTitle;
-    private String pageContent;
-    private String pageTag;
-    private int pageSize;
-    private int pageNumber;
+    private String id;
+    private String key;
+    private String parentId;
+    private String itemIcon;
+    private String cidFlag;
+    private int textId;
+    private int imageId;
 
-    public String getContent() {
-        return pageContent;
+    public String getItemIcon() {
+        return itemIcon;
     }
 
-    public void setContent(String pageContent) {
-        this.pageContent = pageContent;
+    public void setItemIcon(String itemIcon) {
+        this.itemIcon = itemIcon;
     }
 
-    public String getTag() {
-        return pageLabel;
+    public String getKey() {
+        return key;
     }
 
-    public void setTag(String pageLabel) {
-        this.pageLabel = pageLabel;
+    public void setKey(String key) {
+        this.key = key;
     }
 
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
+    public void setTextId(int textId) {
+        this.textId = textId;
     }
 
-    public String getUrl() {
-        return pageTitle;
+    public String getParentId() {
+        return parentId;
     }
 
-    public void setUrl(String pageTitle) {
-        this.pageTitle = pageTitle;
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
-    public String getTitle() {
-        return pageUrl;
+    public String getId() {
+        return id;
     }
 
-    public void setTitle(String pageUrl) {
-        this.pageUrl = pageUrl;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public String getLabel() {
-        return pageTag;
+    public String getCidFlag() {
+        return cidFlag;
     }
 
-    public void setLabel(String pageTag) {
-        this.pageTag = pageTag;
+    public void setCidFlag(String cidFlag) {
+        this.cidFlag = cidFlag;
     }
 
-    public int getPageNumber() {
-        return pageNumber;
+    public int getImageId() {
+        return imageId;
     }
 
-    public void setPageNumber(int pageNumber) {
-        this.pageNumber = pageNumber;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
-    public int getPageSize() {
-        return pageSize;
+    public int getTextId() {
+        return textId;
     }
 }
