@@ -1,6 +1,6 @@
 package com.velvavel.htwhys.share;
 
-public abstract interface TokenStore {
-	public abstract Object load();
-	public abstract void save(Object token);
+public interface TokenStore {
+	Object load();
+	void save(Object token);
 }

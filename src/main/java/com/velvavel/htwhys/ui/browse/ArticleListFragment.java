@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -65,7 +64,7 @@ public final class ArticleListFragment extends Fragment
         backBtn.setVisibility(View.VISIBLE);
         backBtn.setOnClickListener(new BackClickListener(this));
 
-        ((ListView) refreshList.getRefreshableView())
+        refreshList.getRefreshableView()
                 .setOnItemClickListener(this);
 
         emptyView = contentView.findViewById(R.id.no_navigation_items);

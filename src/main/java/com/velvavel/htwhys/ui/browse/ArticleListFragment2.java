@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -47,12 +46,12 @@ public final class ArticleListFragment2 extends Fragment implements AdapterView.
         refreshList.setOnRefreshListener(new RefreshListener(this));
         refreshList.setOnLastItemVisibleListener(new HotchpotchLastItemHandler(this));
         adapter = new ImageListAdapter(getActivity(), new ArrayList(),
-                (ListView)refreshList.getRefreshableView(), getArguments().getString("itemIcon"));
+                refreshList.getRefreshableView(), getArguments().getString("itemIcon"));
         adapter.getDataSet().setQueryKey(getArguments().getString("queryKey"));
         ImageView backButton = (ImageView) rootView.findViewById(R.id.backButton);
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new BackClickListener(this));
-        ((ListView)refreshList.getRefreshableView()).setOnItemClickListener(this);
+        refreshList.getRefreshableView().setOnItemClickListener(this);
         emptyView = rootView.findViewById(R.id.itemListProgress2);
         refreshList.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);

@@ -129,11 +129,11 @@ final class ArticleLoadTask extends AsyncTask<Void, Integer[], String[]> {
 
         if (result == null) {
             owner.adapter.getItems().addAll(loaded);
-            ((ListView) owner.refreshList.getRefreshableView())
+            owner.refreshList.getRefreshableView()
                     .setAdapter(owner.adapter);
 
             // 通过反射替换快速滚动条的滑块图片
-            ListView lv = ((ListView) owner.refreshList.getRefreshableView());
+            ListView lv = owner.refreshList.getRefreshableView();
             try {
                 Field f = AbsListView.class
                         .getDeclaredField("mFastScroller");

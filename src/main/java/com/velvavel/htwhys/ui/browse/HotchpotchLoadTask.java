@@ -127,7 +127,7 @@ final class HotchpotchLoadTask extends AsyncTask {
         fragment.emptyView.setVisibility(View.GONE);
         if (errMsg == null) {
             fragment.adapter.getItems().addAll(loaded);
-            ListView listView = (ListView) fragment.refreshList.getRefreshableView();
+            ListView listView = fragment.refreshList.getRefreshableView();
             listView.setAdapter(fragment.adapter);
             // 通过反射替换快速滚动条的滑块图片，失败时忽略
             try {

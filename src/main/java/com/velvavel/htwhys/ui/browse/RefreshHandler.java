@@ -14,6 +14,6 @@ final class RefreshHandler
 
     @Override
     public final void onRefresh(PullToRefreshBase<ListView> refreshView) {
-        new ArticleRefreshTask(owner).execute(new Void[0]);
+        new ArticleRefreshTask(owner).execute();
     }
 }

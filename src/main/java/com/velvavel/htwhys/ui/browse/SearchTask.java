@@ -70,7 +70,7 @@ final class SearchTask extends AsyncTask {
 				Class mFastScrollerType = mFastScrollerField.getType();
 				Field mThumbDrawableField = mFastScrollerType.getDeclaredField("mThumbDrawable");
 				mThumbDrawableField.setAccessible(true);
-				Object mThumbDrawable = mThumbDrawableField.get(mFastScroller);
+				mThumbDrawableField.get(mFastScroller);
 				mThumbDrawableField.set(mFastScroller, fragment.getResources().getDrawable(R.drawable.scroll_bar));
 			}
 			catch (Exception e) {
