@@ -13,6 +13,7 @@ import java.util.Stack;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
@@ -108,7 +109,7 @@ final class ConfigFileDownloadThread extends Thread {
 							// 执行请求获取响应
 							httpResponse = httpClient.execute(getRequest);
 							// 如果状态码为200,就将响应内容保存到本地文件
-							if (200 == httpResponse.getStatusLine().getStatusCode()) {
+							if (HttpStatus.SC_OK == httpResponse.getStatusLine().getStatusCode()) {
 								String fileName = this.extractFileName(path);
 								fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
 								// 从HttpResponse响应中取出服务器返回的内容（在这里是一个图片数据）

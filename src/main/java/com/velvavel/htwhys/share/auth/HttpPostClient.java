@@ -64,7 +64,7 @@ public final class HttpPostClient {
 			os.flush();
 			os.close();
 			int code = this.connection.getResponseCode();
-			if ( code == 200) {
+			if ( code == HttpsURLConnection.HTTP_OK) {
 				BufferedReader reader = new BufferedReader(new InputStreamReader(this.connection.getInputStream()));
 				String text;
 				while ((text = reader.readLine()) != null) {
