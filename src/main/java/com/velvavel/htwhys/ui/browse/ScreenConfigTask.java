@@ -60,7 +60,7 @@ final class ScreenConfigTask extends AsyncTask {
 			if("yes".equals(config.getValue("backflag")))
 			{
 				fragment.backButton.setVisibility(View.VISIBLE);
-				fragment.backButton.setOnClickListener(new BackClickListener2(this));
+				fragment.backButton.setOnClickListener(new HotchpotchBackListener(this));
 			}
 			else
 			{

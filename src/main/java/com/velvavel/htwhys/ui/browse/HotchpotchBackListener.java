@@ -3,10 +3,10 @@ package com.velvavel.htwhys.ui.browse;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-final class BackClickListener2 implements View.OnClickListener {
+final class HotchpotchBackListener implements View.OnClickListener {
 	final ScreenConfigTask task;
 
-	BackClickListener2(ScreenConfigTask task) {
+	HotchpotchBackListener(ScreenConfigTask task) {
 		this.task = task;
 	}
 
