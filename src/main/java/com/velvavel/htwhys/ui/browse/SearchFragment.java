@@ -95,9 +95,8 @@ public class SearchFragment extends Fragment implements View.OnClickListener, Ad
 		intent.putExtra("queryKeyForSearch", resultAdapter.getDataSet()
 				.getQueryKey());
 		intent.putExtra("queryId", (int) id);
-		intent.putExtra("item_list_title", new StringBuilder().append(
-				getResources().getString(R.string.search_result)).append(
-				resultAdapter.getDataSet().getQueryKey()).toString());
+		intent.putExtra("item_list_title", getResources().getString(R.string.search_result)
+				+ resultAdapter.getDataSet().getQueryKey());
 		startActivity(intent);
 	}
 	
